@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.16, intermediary names): plain behaviour for the mod's callers.
+package net.minecraft;
+
+/** AnimalMateGoal. */
+public class class_1341 extends class_1352 {
+    public final class_1429 animal;
+    public final double speed;
+
+    public class_1341(class_1429 animal, double speed) {
+        this.animal = animal;
+        this.speed = speed;
+    }
+}

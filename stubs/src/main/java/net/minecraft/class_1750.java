@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.16, intermediary names): plain behaviour for the mod's callers.
+package net.minecraft;
+
+/**
+ * ItemPlacementContext: where a placed block goes. That is the clicked block itself when it can be replaced, else the
+ * block next to the clicked face.
+ */
+public class class_1750 extends class_1838 {
+    private class_2338 placementPos;
+    private boolean canReplaceExisting = true;
+
+    public class_1750(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
+        super(world, player, hand, stack, hit);
+        this.placementPos = hit.method_17777();
+        this.canReplaceExisting = world.method_8320(hit.method_17777()).method_26166(this);
+        if (!canReplaceExisting) {
+            this.placementPos = hit.method_17777().method_10093(hit.method_17780());
+        }
+    }
+
+    public class_1750(class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
+        this(player.field_6002, player, hand, stack, hit);
+    }
+
+    public class_1750(class_1838 context) {
+        this(context.method_8045(), context.method_8036(), context.method_20287(), context.method_8041(), context.hit());
+    }
+
+    @Override
+    public class_2338 method_8037() {
+        return placementPos;
+    }
+
+    public boolean method_7716() {
+        return canReplaceExisting || method_8045().method_8320(placementPos).method_26166(this);
+    }
+
+    public boolean method_7717() {
+        return canReplaceExisting;
+    }
+}

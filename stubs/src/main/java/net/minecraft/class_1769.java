@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.16, intermediary names): plain behaviour for the mod's callers.
+package net.minecraft;
+
+/** DyeItem: a vanilla dye of one colour. */
+public class class_1769 extends class_1792 {
+    private final class_1767 color;
+
+    public class_1769(class_1767 color, class_1792.class_1793 settings) {
+        super(settings);
+        this.color = color;
+    }
+
+    public class_1767 method_7802() {
+        return color;
+    }
+}

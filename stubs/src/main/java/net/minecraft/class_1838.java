@@ -1,0 +1,65 @@
+// Stand-in for the host (Minecraft 1.16, intermediary names): plain behaviour for the mod's callers.
+package net.minecraft;
+
+/** ItemUsageContext: who uses which stack on which face of which block. */
+public class class_1838 {
+    private final class_1937 world;
+    private final class_1657 player;
+    private final class_1268 hand;
+    private final class_1799 stack;
+    private final class_3965 hit;
+
+    public class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
+        this.world = world;
+        this.player = player;
+        this.hand = hand;
+        this.stack = stack;
+        this.hit = hit;
+    }
+
+    public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
+        this(player.field_6002, player, hand, player.method_5998(hand), hit);
+    }
+
+    public class_2338 method_8037() {
+        return hit.method_17777();
+    }
+
+    public class_2350 method_8038() {
+        return hit.method_17780();
+    }
+
+    public class_243 method_17698() {
+        return hit.method_17784();
+    }
+
+    public class_1799 method_8041() {
+        return stack;
+    }
+
+    public class_1657 method_8036() {
+        return player;
+    }
+
+    public class_1268 method_20287() {
+        return hand;
+    }
+
+    public class_1937 method_8045() {
+        return world;
+    }
+
+    /** The horizontal direction the player looks to; north without a player. */
+    public class_2350 method_8042() {
+        return player == null ? class_2350.field_11043 : player.method_5735();
+    }
+
+    /** The player's yaw; 0 without a player. */
+    public float method_8044() {
+        return player == null ? 0.0F : player.field_6031;
+    }
+
+    protected class_3965 hit() {
+        return hit;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16, intermediary names): plain behaviour for the mod's callers.
+package net.minecraft;
+
+/** ParticleEffect. */
+public interface class_2394 {
+}

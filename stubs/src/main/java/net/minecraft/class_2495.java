@@ -1,0 +1,42 @@
+// Stand-in for the host (Minecraft 1.16, intermediary names): plain behaviour for the mod's callers.
+package net.minecraft;
+
+import java.util.Arrays;
+
+/** An int array tag. */
+public class class_2495 implements class_2520 {
+    private final int[] value;
+
+    public class_2495(int[] value) {
+        this.value = value;
+    }
+
+    public int[] method_10588() {
+        return value;
+    }
+
+    @Override
+    public byte method_10711() {
+        return 11;
+    }
+
+    @Override
+    public class_2520 method_10707() {
+        return new class_2495(value.clone());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_2495 && Arrays.equals(((class_2495) o).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Arrays.toString(value);
+    }
+}

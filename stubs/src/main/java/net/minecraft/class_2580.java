@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft 1.16, intermediary names): plain behaviour for the mod's callers.
+package net.minecraft;
+
+/**
+ * BeaconBlockEntity. Its beam is worked out by BeaconMixin, which injects at the head of tick() and keeps the beam
+ * segments in its own fields field_19178/field_19179; the plain tick itself does nothing else (no effects, no levels).
+ */
+public class class_2580 extends class_2586 implements class_3908, class_3000 {
+    public class_2580() {
+        super(class_2591.field_11890);
+    }
+
+    /** Tickable.tick: the game calls this every tick. */
+    @Override
+    public void method_16896() {
+        this.tick();
+    }
+
+    public void tick() {
+    }
+
+    @Override
+    public class_2561 method_5476() {
+        return new class_2588("container.beacon");
+    }
+
+    /** The beacon screen is not part of the stand-in. */
+    @Override
+    public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
+        return null;
+    }
+
+    /** BeamSegment: a stretch of the beam with one colour. */
+    public static class class_2581 {
+        private final float[] color;
+
+        public class_2581(float[] color) {
+            this.color = color;
+        }
+
+        public float[] method_10944() {
+            return this.color;
+        }
+    }
+}

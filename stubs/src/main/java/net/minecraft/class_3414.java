@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.16, intermediary names): plain behaviour for the mod's callers.
+package net.minecraft;
+
+/** SoundEvent. */
+public class class_3414 {
+    private final class_2960 id;
+
+    public class_3414(class_2960 id) {
+        this.id = id;
+    }
+
+    public class_2960 method_14833() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return id.toString();
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.16, intermediary names): plain behaviour for the mod's callers.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * PointOfInterestType: the block states villagers treat as a home, a job site, ... Every state of a type is also
+ * entered in the shared state-to-type map. PoitMixin reads the map and reads/replaces blockStates.
+ */
+public class class_4158 {
+    private static final Map<class_2680, class_4158> BLOCK_STATE_TO_POINT_OF_INTEREST_TYPE = new HashMap<>();
+    /** HOME (beds); the stand-in's vanilla beds have no states listed here. */
+    public static final class_4158 field_18517 = new class_4158("home", new HashSet<>());
+    /** SHEPHERD: the vanilla loom. */
+    public static final class_4158 field_18514 = new class_4158("shepherd", new HashSet<>(class_2246.field_10083.method_9595().method_11662()));
+
+    private final String id;
+    private Set<class_2680> blockStates;
+
+    protected class_4158(String id, Set<class_2680> blockStates) {
+        this.id = id;
+        this.blockStates = blockStates;
+        for (class_2680 state : blockStates) {
+            BLOCK_STATE_TO_POINT_OF_INTEREST_TYPE.put(state, this);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return this.id;
+    }
+}
