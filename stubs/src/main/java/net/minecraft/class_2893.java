@@ -5,8 +5,8 @@ package net.minecraft;
 public class class_2893 {
     /** GenerationStep.Feature: the steps the mod uses, in the game's order (field_13176 = underground ores). */
     public enum class_2895 {
-        field_13173,
         field_13174,
+        field_13173,
         field_13176
     }
 }
