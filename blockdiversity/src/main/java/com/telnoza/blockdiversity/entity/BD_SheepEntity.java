@@ -489,7 +489,7 @@ public class BD_SheepEntity extends class_1429 implements class_5147, EntityPick
 			return craftingRecipe.method_8116(craftingInventory);
 		}).map(class_1799::method_7909);
 		var10000 = var10000.filter(BD_DyeItem.class::isInstance);
-		return (Color) var10000.map(BD_DyeItem.class::cast).map(BD_DyeItem.class::cast).orElseGet(() -> {
+		return (Color) var10000.map(BD_DyeItem.class::cast).map(dye -> ((BD_DyeItem) dye).getModDyeColor()).orElseGet(() -> {
 			return this.field_6002.field_9229.nextBoolean() ? dyeColor : dyeColor2;
 		});
 	}
