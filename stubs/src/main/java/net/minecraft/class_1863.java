@@ -4,22 +4,94 @@ package net.minecraft;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.DirectoryStream;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 /** RecipeManager: the loaded recipes by type and id. */
 public class class_1863 {
+    private static final Logger LOGGER = LogManager.getLogger();
     private final Map<class_3956<?>, Map<class_2960, class_1860<?>>> recipes = new LinkedHashMap<>();
 
+    /** The world's recipe manager starts with the data packs' recipes loaded, as the game's data load does. */
     public class_1863() {
+        this.reload();
     }
 
-    /** Replaces all recipes with the ones read from the given data files (id -> JSON). */
+    /**
+     * Data reload: reads every data/&lt;namespace&gt;/recipes/&lt;path&gt;.json on the class path (the mods' data
+     * packs) as recipe namespace:path, then applies them.
+     */
+    public void reload() {
+        Map<class_2960, JsonElement> files = new TreeMap<>(Comparator.comparing(class_2960::toString));
+        try {
+            Enumeration<URL> roots = class_1863.class.getClassLoader().getResources("data");
+            while (roots.hasMoreElements()) {
+                URI uri = roots.nextElement().toURI();
+                if ("jar".equals(uri.getScheme())) {
+                    try {
+                        FileSystems.newFileSystem(uri, Map.of());
+                    } catch (FileSystemAlreadyExistsException e) {
+                        // opened by an earlier load
+                    }
+                }
+                try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(Path.of(uri))) {
+                    for (Path namespace : namespaces) {
+                        Path dir = namespace.resolve("recipes");
+                        if (!Files.isDirectory(dir)) {
+                            continue;
+                        }
+                        List<Path> jsons;
+                        try (Stream<Path> walk = Files.walk(dir)) {
+                            jsons = walk.filter(file -> file.toString().endsWith(".json")).collect(Collectors.toList());
+                        }
+                        for (Path file : jsons) {
+                            String path = dir.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
+                            try (Reader reader = Files.newBufferedReader(file)) {
+                                files.put(new class_2960(namespace.getFileName().toString(),
+                                        path.substring(0, path.length() - ".json".length())), JsonParser.parseReader(reader));
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } catch (URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+        this.apply(files);
+    }
+
+    /** Replaces all recipes with the ones read from the given data files (id -> JSON); a file that does not read is logged and skipped. */
     public void apply(Map<class_2960, JsonElement> files) {
         this.recipes.clear();
         for (Map.Entry<class_2960, JsonElement> entry : files.entrySet()) {
-            this.add(method_17720(entry.getKey(), entry.getValue().getAsJsonObject()));
+            try {
+                this.add(method_17720(entry.getKey(), entry.getValue().getAsJsonObject()));
+            } catch (IllegalArgumentException | IllegalStateException | JsonParseException e) {
+                LOGGER.error("Parsing error loading recipe {}: {}", entry.getKey(), e.getMessage());
+            }
         }
     }
 
