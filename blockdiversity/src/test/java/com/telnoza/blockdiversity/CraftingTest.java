@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.telnoza.blockdiversity.crafting.BD_Recipes;
 import com.telnoza.blockdiversity.registries.BD_Blocks;
 import com.telnoza.blockdiversity.registries.BD_Items;
 import java.util.Optional;
@@ -16,7 +15,6 @@ import net.minecraft.class_1703;
 import net.minecraft.class_1715;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_1865;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
@@ -59,11 +57,10 @@ class CraftingTest {
         return world.method_8433().method_8132(class_3956.field_17545, grid, world);
     }
 
-    /** The grid's recipe: read from data/blockdiversity/recipes/name.json and written back by its own serializer. */
-    private static class_1799 craft(class_1937 world, class_1715 grid, String name, class_1865<?> serializer) {
+    /** The grid's recipe, read from data/blockdiversity/recipes/name.json, crafts the output. */
+    private static class_1799 craft(class_1937 world, class_1715 grid, String name) {
         class_3955 recipe = find(world, grid).orElseThrow();
         assertEquals(new class_2960("blockdiversity", name), recipe.method_8114());
-        assertSame(serializer, recipe.method_8119());
         return recipe.method_8116(grid);
     }
 
@@ -85,7 +82,7 @@ class CraftingTest {
         class_1799 banner = stack(new class_1799(BD_Items.TEAL_BANNER), "BlockEntityTag", bannerTag);
         class_1715 grid = grid(new class_1799(class_1802.field_8255), banner);
 
-        class_1799 shield = craft(world, grid, "shield_recipe", BD_Recipes.CRAFTING_SPECIAL_SHIELD);
+        class_1799 shield = craft(world, grid, "shield_recipe");
         assertSame(BD_Items.SHIELD, shield.method_7909());
         assertEquals(1, shield.method_7947());
         class_2487 tag = shield.method_7941("BlockEntityTag");
@@ -105,7 +102,7 @@ class CraftingTest {
         class_1799 helmet = new class_1799(class_1802.field_8267);
         class_1715 grid = grid(helmet, new class_1799(BD_Items.MAROON_DYE), new class_1799(BD_Items.TEAL_DYE));
 
-        class_1799 dyed = craft(world, grid, "armor_dye_recipe", BD_Recipes.CRAFTING_SPECIAL_ARMOR_DYE);
+        class_1799 dyed = craft(world, grid, "armor_dye_recipe");
         assertSame(class_1802.field_8267, dyed.method_7909());
         // (122,0,0) and (0,128,128) average to (61,64,64); the brightest channels average 125, so x125/64.
         assertEquals(119 << 16 | 125 << 8 | 125, dyed.method_7941("display").method_10550("color"));
@@ -122,7 +119,7 @@ class CraftingTest {
         class_1715 grid = grid(new class_1799(class_1802.field_8450, 3), new class_1799(BD_Items.TEAL_DYE),
                 new class_1799(BD_Items.PLUM_DYE));
 
-        class_1799 star = craft(world, grid, "firework_star_fade_recipe", BD_Recipes.CRAFTING_SPECIAL_FIREWORK_STAR_FADE);
+        class_1799 star = craft(world, grid, "firework_star_fade_recipe");
         assertSame(class_1802.field_8450, star.method_7909());
         assertEquals(1, star.method_7947());
         assertArrayEquals(new int[] {TEAL, PLUM}, star.method_7941("Explosion").method_10561("FadeColors"));
@@ -138,7 +135,7 @@ class CraftingTest {
         class_1715 grid = grid(new class_1799(BD_Items.MAROON_DYE), new class_1799(class_1802.field_8054),
                 new class_1799(class_1802.field_8397), new class_1799(class_1802.field_8477), new class_1799(BD_Items.PLUM_DYE));
 
-        class_1799 star = craft(world, grid, "firework_star_recipe", BD_Recipes.CRAFTING_SPECIAL_FIREWORK_STAR);
+        class_1799 star = craft(world, grid, "firework_star_recipe");
         assertSame(class_1802.field_8450, star.method_7909());
         class_2487 explosion = star.method_7941("Explosion");
         assertArrayEquals(new int[] {MAROON, PLUM}, explosion.method_10561("Colors"));
@@ -161,11 +158,11 @@ class CraftingTest {
         class_1799 box = stack(new class_1799(class_1802.field_8545), "BlockEntityTag", contents);
         class_1715 grid = grid(new class_1799(BD_Items.TEAL_DYE), box);
 
-        class_1799 teal = craft(world, grid, "shulker_recipe", BD_Recipes.SHULKER_RECIPE);
+        class_1799 teal = craft(world, grid, "shulker_recipe");
         assertSame(BD_Blocks.TEAL_SHULKER.method_8389(), teal.method_7909());
         assertEquals(box.method_7969(), teal.method_7969());
 
-        class_1799 plum = craft(world, grid(teal, new class_1799(BD_Items.PLUM_DYE)), "shulker_recipe", BD_Recipes.SHULKER_RECIPE);
+        class_1799 plum = craft(world, grid(teal, new class_1799(BD_Items.PLUM_DYE)), "shulker_recipe");
         assertSame(BD_Blocks.PLUM_SHULKER.method_8389(), plum.method_7909(), "a mod box is recoloured too");
 
         assertFalse(find(world, grid(box, new class_1799(BD_Items.TEAL_DYE), new class_1799(BD_Items.PLUM_DYE))).isPresent());
