@@ -4,7 +4,13 @@ package net.minecraft;
 /** Items: the vanilla items the mod names (and the block items of the vanilla blocks it drops), registered under minecraft ids. */
 public class class_1802 {
     public static final class_1792 field_8162 = register("air", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 field_8255 = register("shield", new class_1792(new class_1792.class_1793().method_7895(336)));
+    public static final class_1792 field_8255 = register("shield", new class_1792(new class_1792.class_1793().method_7895(336)) {
+        /** A shield blocks while in use. */
+        @Override
+        public class_1839 method_7853(class_1799 stack) {
+            return class_1839.field_8949;
+        }
+    });
     public static final class_1792 field_8450 = register("firework_star", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8529 = register("book", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8861 = register("wheat", new class_1792(new class_1792.class_1793()));

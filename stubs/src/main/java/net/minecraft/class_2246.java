@@ -68,6 +68,9 @@ public class class_2246 {
     public static final class_2248 field_10314 = register("red_wool", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15931).method_9629(0.8F, 0.8F).method_9626(class_2498.field_11543)));
     public static final class_2248 field_10146 = register("black_wool", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15931).method_9629(0.8F, 0.8F).method_9626(class_2498.field_11543)));
 
+    /** Stand-in (not named by the mod): the beacon, so a world can hold a beacon block entity. */
+    public static final class_2248 BEACON = register("beacon", new class_2580.BeaconBlock(class_4970.class_2251.method_9637(class_3614.field_15942).method_9629(3.0F, 3.0F).method_22488()));
+
     private static class_2248 register(String id, class_2248 block) {
         return class_2378.method_10230(class_2378.field_11146, new class_2960(id), block);
     }

@@ -30,6 +30,23 @@ public class class_2580 extends class_2586 implements class_3908, class_3000 {
         return null;
     }
 
+    /** Stand-in (not named by the mod): the beacon block, a white Stainable block with a beacon block entity. */
+    public static class BeaconBlock extends class_2237 implements class_4275 {
+        public BeaconBlock(class_4970.class_2251 settings) {
+            super(settings);
+        }
+
+        @Override
+        public class_2586 method_10123(class_1922 world) {
+            return new class_2580();
+        }
+
+        @Override
+        public class_1767 method_10622() {
+            return class_1767.field_7952;
+        }
+    }
+
     /** BeamSegment: a stretch of the beam with one colour. */
     public static class class_2581 {
         private final float[] color;
