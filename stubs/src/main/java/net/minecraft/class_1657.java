@@ -80,6 +80,32 @@ public class class_1657 extends class_1309 {
         }
     }
 
+    /** Interacting with an entity: the entity answers first, else the held stack is used on it; creative keeps the stack. */
+    public class_1269 method_7287(class_1297 entity, class_1268 hand) {
+        class_1799 stack = method_5998(hand);
+        class_1799 copy = stack.method_7972();
+        class_1269 result = entity.method_5688(this, hand);
+        if (result.method_23665()) {
+            if (method_7337() && stack == method_5998(hand) && stack.method_7947() < copy.method_7947()) {
+                stack.method_7939(copy.method_7947());
+            }
+            return result;
+        }
+        if (!stack.method_7960() && entity instanceof class_1309) {
+            if (method_7337()) {
+                stack = copy;
+            }
+            class_1269 used = stack.method_7920(this, (class_1309) entity, hand);
+            if (used.method_23665()) {
+                if (stack.method_7960() && !method_7337()) {
+                    method_6122(hand, class_1799.field_8037);
+                }
+                return used;
+            }
+        }
+        return class_1269.field_5811;
+    }
+
     public void method_7281(class_2960 stat) {
         method_7259(class_3468.field_15419.method_14956(stat));
     }

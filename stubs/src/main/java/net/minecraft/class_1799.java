@@ -176,6 +176,10 @@ public class class_1799 {
         return method_7942();
     }
 
+    public class_1269 method_7920(class_1657 user, class_1309 entity, class_1268 hand) {
+        return method_7909().method_7847(this, user, entity, hand);
+    }
+
     /** Adds damage to a damageable stack; when it reaches the maximum the stack breaks and onBreak runs. */
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> onBreak) {
         if (entity.field_6002.field_9236 || (entity instanceof class_1657 && ((class_1657) entity).method_7337()) || !method_7963()) {

@@ -62,6 +62,13 @@ class ItemUseTest {
         assertEquals(Color.TEAL, sheep.getColor());
         assertEquals(2, dye.method_7947());
         assertEquals(1, maroon.method_7947());
+
+        sheep.setSheared(false);
+        player.field_7503.field_7477 = true;
+        player.method_6122(HAND, maroon);
+        assertEquals(class_1269.field_5812, player.method_7287(sheep, HAND), "the game's interaction path");
+        assertEquals(Color.MAROON, sheep.getColor());
+        assertEquals(1, maroon.method_7947(), "creative keeps the dye");
     }
 
     @Test
