@@ -26,6 +26,12 @@ public class class_1158 {
     public float method_4923() { return z; }
     public float method_4924() { return w; }
 
+    /** Stand-in for hamiltonProduct: a then b (a * b), as a new quaternion. */
+    static class_1158 product(class_1158 a, class_1158 b) {
+        return new class_1158(a.w * b.x + a.x * b.w + a.y * b.z - a.z * b.y, a.w * b.y - a.x * b.z + a.y * b.w + a.z * b.x,
+                a.w * b.z + a.x * b.y - a.y * b.x + a.z * b.w, a.w * b.w - a.x * b.x - a.y * b.y - a.z * b.z);
+    }
+
     /** The rotation as a row-major 4x4 matrix. */
     float[] matrix() {
         return new float[] {

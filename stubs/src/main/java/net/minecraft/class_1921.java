@@ -39,6 +39,11 @@ public class class_1921 {
         return of("entity_cutout_no_cull", texture);
     }
 
+    /** getEntityNoOutline */
+    public static class_1921 method_23580(class_2960 texture) {
+        return of("entity_no_outline", texture);
+    }
+
     /** Stand-in: the glint layer drawn over solid blocks (true) or entities (false). */
     static class_1921 directGlint(boolean solid) {
         return of(solid ? "direct_glint" : "direct_entity_glint", null);

@@ -48,6 +48,13 @@ public enum class_2350 {
         return (horizontal & 3) * 90;
     }
 
+    /** getRotationQuaternion: the rotation that turns up to this direction. */
+    public class_1158 method_23224() {
+        if (this == field_11033) return class_1160.field_20703.method_23214(180.0F);
+        if (this == field_11036) return new class_1158(0.0F, 0.0F, 0.0F, 1.0F);
+        return class_1158.product(class_1160.field_20703.method_23214(90.0F), class_1160.field_20707.method_23214(method_10144()));
+    }
+
     public class_2350 method_10153() {
         switch (this) {
             case field_11033: return field_11036;

@@ -13,6 +13,9 @@ public class class_310 {
     private static class_310 instance;
     private final class_1041 window = new class_1041(1L);
     private final Map<class_2960, class_1059> atlases = new HashMap<>();
+    private final class_1060 textureManager = new class_1060();
+    public class_636 field_1761; // interactionManager (set when the client joins a world)
+    public class_746 field_1724; // player
 
     protected class_310() {
     }
@@ -26,6 +29,11 @@ public class class_310 {
     /** getWindow */
     public class_1041 method_22683() {
         return window;
+    }
+
+    /** getTextureManager */
+    public class_1060 method_1531() {
+        return textureManager;
     }
 
     /** getSpriteAtlas */

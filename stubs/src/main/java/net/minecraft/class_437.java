@@ -33,6 +33,15 @@ public abstract class class_437 {
     public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
     }
 
+    /** drawTexture (DrawableHelper): painting does nothing. */
+    public void method_25302(class_4587 matrices, int x, int y, int u, int v, int width, int height) {
+    }
+
+    /** mouseScrolled */
+    public boolean method_25401(double mouseX, double mouseY, double amount) {
+        return false;
+    }
+
     /** mouseClicked */
     public boolean method_25402(double mouseX, double mouseY, int button) {
         return false;

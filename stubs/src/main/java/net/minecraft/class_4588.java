@@ -12,6 +12,8 @@ public class class_4588 {
     private final class_1921 layer;
     private final class_1058 sprite;
     private final List<class_4588> parts;
+    /** Stand-in: the parts drawn into this consumer, in order (a wrapper or union passes them on). */
+    public final List<class_630.Draw> draws = new ArrayList<>();
 
     public class_4588(class_1921 layer) {
         this(layer, null, List.of());
@@ -46,6 +48,11 @@ public class class_4588 {
     /** Stand-in: the consumers a wrapper or union forwards to. */
     public List<class_4588> parts() {
         return parts;
+    }
+
+    void drawn(class_630.Draw draw) {
+        draws.add(draw);
+        for (class_4588 p : parts) p.drawn(draw);
     }
 
     /** Stand-in: every layer this consumer finally draws into. */

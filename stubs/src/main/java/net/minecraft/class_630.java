@@ -9,8 +9,8 @@ public class class_630 {
     /** Stand-in: a cuboid as added (texture offset, origin, size, extra size). */
     public record Cuboid(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extra) {}
 
-    /** Stand-in: one drawn part: its matrix (pivot and angles applied), consumer, light, overlay and tint. */
-    public record Draw(float[] matrix, class_4588 consumer, int light, int overlay, float red, float green, float blue, float alpha) {}
+    /** Stand-in: one drawn part: its matrix (pivot and angles applied), consumer, light, overlay, tint and the part. */
+    public record Draw(float[] matrix, class_4588 consumer, int light, int overlay, float red, float green, float blue, float alpha, class_630 part) {}
 
     private int textureWidth = 64, textureHeight = 32, u, v;
     public float field_3657; // pivotX
@@ -85,7 +85,11 @@ public class class_630 {
         if (!field_3665 || cuboids.isEmpty() && children.isEmpty()) return;
         matrices.method_22903();
         method_22703(matrices);
-        if (!cuboids.isEmpty()) draws.add(new Draw(matrices.matrix(), consumer, light, overlay, red, green, blue, alpha));
+        if (!cuboids.isEmpty()) {
+            Draw draw = new Draw(matrices.matrix(), consumer, light, overlay, red, green, blue, alpha, this);
+            draws.add(draw);
+            consumer.drawn(draw);
+        }
         for (class_630 child : children) child.method_22699(matrices, consumer, light, overlay, red, green, blue, alpha);
         matrices.method_22909();
     }

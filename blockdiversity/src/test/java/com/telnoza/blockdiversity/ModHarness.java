@@ -1,5 +1,6 @@
 package com.telnoza.blockdiversity;
 
+import net.fabricmc.loader.standin.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_1750;
@@ -14,9 +15,7 @@ import net.minecraft.class_3965;
 /** Starts the mod once, as the launcher does, and builds the game's use contexts for the tests. */
 final class ModHarness {
     static {
-        // The client entrypoint is not in the build yet, so the main entrypoint is run the way the
-        // launcher runs it.
-        new Main().onInitialize();
+        Launcher.start();
     }
 
     private ModHarness() {

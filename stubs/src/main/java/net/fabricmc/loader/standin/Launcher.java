@@ -4,13 +4,22 @@ package net.fabricmc.loader.standin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendereregistry.v1.BlockEntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
+import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_4722;
 
 public class Launcher {
     private static boolean started;
@@ -51,6 +60,24 @@ public class Launcher {
         count("recipe_serializer", class_2378.field_17598);
         count("screen_handler", class_2378.field_17429);
         System.out.println("item groups: " + class_1761.field_7921);
+        System.out.println("client: " + BlockRenderLayerMap.INSTANCE.blocks().size() + " block render layers, "
+                + present(class_2378.field_11137, t -> BlockEntityRendererRegistry.INSTANCE.get(t) != null) + " block entity renderers, "
+                + present(class_2378.field_11142, i -> BuiltinItemRendererRegistry.INSTANCE.get(i) != null) + " builtin item renderers, "
+                + present(class_2378.field_11145, t -> EntityRendererRegistry.INSTANCE.get(t) != null) + " entity renderers, "
+                + present(class_2378.field_17429, t -> ScreenRegistry.get(t) != null) + " screens");
+        Map<class_2960, Integer> sprites = new LinkedHashMap<>();
+        for (class_2960 atlas : List.of(class_4722.field_21704, class_4722.field_21705, class_4722.field_21706, class_4722.field_21707)) {
+            sprites.put(atlas, class_310.method_1551().atlas(atlas).stitched().size());
+        }
+        System.out.println("stitched sprites per atlas: " + sprites);
+    }
+
+    private static <T> long present(class_2378<T> registry, Predicate<T> registered) {
+        long n = 0;
+        for (T entry : registry) {
+            if (registered.test(entry)) n++;
+        }
+        return n;
     }
 
     private static void count(String name, class_2378<?> registry) {
