@@ -299,8 +299,7 @@ public class BD_Blocks
 
     /**
      * Each pane copies an existing block's settings and takes the same dye constant as its
-     * matching glass block. There are fifteen panes to sixteen glass blocks, so CRIMSON_GLASS has
-     * no matching field here.
+     * matching glass block. The sixteenth pane, CRIMSON_GLASS_PANE, follows the fifteen below.
      */
     public static final class_2248 MAROON_GLASS_PANE = new ColoredGlassPaneBlock(class_1767.field_7964, class_4970.class_2251.method_9630(class_2246.field_10070));
     public static final class_2248 CORAL_GLASS_PANE = new ColoredGlassPaneBlock(class_1767.field_7954, class_4970.class_2251.method_9630(class_2246.field_9991));
@@ -545,9 +544,8 @@ public class BD_Blocks
    * BD_SoundEvents.GLASS_FENCE is read while this class initializes, so that field must already
    * hold its value by then.
    *
-   * This is the only block in the class given settings directly; all the others start from a
-   * copy of it. The two 2.0f values and the sound group set here therefore reach every fence in
-   * the class, and a change here changes all of them together. BD_SoundEvents.GLASS_FENCE is
+   * This is the only glass fence given settings directly; all the others start from a copy of
+   * it. The two 2.0f values and the sound group set here therefore reach every glass fence, and a change here changes all of them together. BD_SoundEvents.GLASS_FENCE is
    * read while this class is first initialized, and each fence keeps whatever value it held at
    * that moment.
    */
@@ -934,8 +932,8 @@ public class BD_Blocks
     public static final class_2248 POLISHED_GABBRO_PILLAR = new PillarBlock(class_4970.class_2251.method_9630(BD_Blocks.BASALT));
     public static final class_2248 DACITE_PILLAR = new PillarBlock(class_4970.class_2251.method_9630(BD_Blocks.BASALT));
     /**
-     * Dacite has no base block in this class, so the dacite pillars take BASALT as their source,
-     * like the basalt and gabbro ones do.
+     * The dacite pillars take BASALT as their source rather than DACITE, like the basalt and
+     * gabbro ones do.
      */
     public static final class_2248 POLISHED_DACITE_PILLAR = new PillarBlock(class_4970.class_2251.method_9630(BD_Blocks.BASALT));
     // WALLS
@@ -1540,15 +1538,15 @@ public class BD_Blocks
 
 
     /**
-     * This declaration must stay above every other field. Each variant below reads
+     * This declaration must stay above every other framed glass. Each variant below reads
      * OAK_FRAMED_GLASS in its own initializer. Java runs static initializers in textual order and
      * rejects a simple-name reference to a static field declared later. The 1.5F pair, the
      * material argument and the sound set here are therefore the only values set directly; every
-     * other block in this class inherits them.
+     * other framed glass inherits them.
      *
      * Every other framed glass below builds its settings from this block, so the material, the two
      * 1.5F values and the GLASS_FENCE sound set here apply to all of them. It must stay declared
-     * first. Static finals are initialized in textual order, and the later fields read it during
+     * before them. Static finals are initialized in textual order, and the later fields read it during
      * class initialization. Reading BD_SoundEvents.GLASS_FENCE here also forces BD_SoundEvents to
      * initialize before this class finishes.
      */
@@ -1649,7 +1647,7 @@ public class BD_Blocks
      * and gets its own BD_PaneBlock instance. A change to the oak line reaches every variant on
      * the next load. Changing a setting on one variant alone means building its settings
      * separately instead of through method_9630. The first access to any field here initializes
-     * the whole class and constructs all 103 blocks together.
+     * the whole class and constructs all of its blocks together.
      */
     public static final class_2248 BIRCH_AMBER_FRAMED_GLASS =  new BD_PaneBlock(class_4970.class_2251.method_9630(OAK_FRAMED_GLASS));
     public static final class_2248 BIRCH_SIENNA_FRAMED_GLASS =  new BD_PaneBlock(class_4970.class_2251.method_9630(OAK_FRAMED_GLASS));
