@@ -1,5 +1,6 @@
 package com.telnoza.blockdiversity.items;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_1768;
@@ -22,11 +23,17 @@ public interface IDyeArmorItem {
         class_1768 dyeableItem = (class_1768) stack.method_7909();
         class_1799 itemStack = stack.method_7972();
         itemStack.method_7939(1);
+        List<Integer> colors = new ArrayList<>();
+        if (dyeableItem.method_7801(stack)) {
+            colors.add(dyeableItem.method_7800(itemStack));
+        }
+        for (BD_DyeItem dye : dyes) {
+            float[] components = dye.getModDyeColor().getColorComponents();
+            colors.add((int) (components[0] * 255.0F) << 16 | (int) (components[1] * 255.0F) << 8 | (int) (components[2] * 255.0F));
+        }
         int[] sums = new int[3];
         int maxSum = 0;
-        int count = 0;
-        if (dyeableItem.method_7801(stack)) {
-            int color = dyeableItem.method_7800(itemStack);
+        for (int color : colors) {
             int r = color >> 16 & 255;
             int g = color >> 8 & 255;
             int b = color & 255;
@@ -34,19 +41,8 @@ public interface IDyeArmorItem {
             sums[0] += r;
             sums[1] += g;
             sums[2] += b;
-            count++;
         }
-        for (BD_DyeItem dye : dyes) {
-            float[] components = dye.getModDyeColor().getColorComponents();
-            int r = (int) (components[0] * 255.0F);
-            int g = (int) (components[1] * 255.0F);
-            int b = (int) (components[2] * 255.0F);
-            maxSum += Math.max(r, Math.max(g, b));
-            sums[0] += r;
-            sums[1] += g;
-            sums[2] += b;
-            count++;
-        }
+        int count = colors.size();
         int r = sums[0] / count;
         int g = sums[1] / count;
         int b = sums[2] / count;
