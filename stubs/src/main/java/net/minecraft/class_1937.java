@@ -104,6 +104,14 @@ public class class_1937 implements class_1936 {
         }
     }
 
+    /** A block event, run on the block at pos as the server runs it for every viewer of the block. */
+    public void method_8427(class_2338 pos, class_2248 block, int type, int data) {
+        class_2680 state = method_8320(pos);
+        if (state.method_27852(block)) {
+            block.method_9592(state, this, pos, type, data);
+        }
+    }
+
     public void method_8455(class_2338 pos, class_2248 block) {
     }
 

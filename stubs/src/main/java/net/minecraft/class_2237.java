@@ -7,6 +7,13 @@ public abstract class class_2237 extends class_2248 implements class_2343 {
         super(settings);
     }
 
+    /** Hands the block event to the block entity at pos. */
+    @Override
+    public boolean method_9592(class_2680 state, class_1937 world, class_2338 pos, int type, int data) {
+        class_2586 blockEntity = world.method_8321(pos);
+        return blockEntity != null && blockEntity.method_11004(type, data);
+    }
+
     @Override
     public class_2464 method_9604(class_2680 state) {
         return class_2464.field_11455;

@@ -9,8 +9,10 @@ public class class_3417 {
     public static final class_3414 field_14658 = new class_3414(new class_2960("minecraft", "sound_14658"));
     public static final class_3414 field_14718 = new class_3414(new class_2960("minecraft", "sound_14718"));
     public static final class_3414 field_14730 = new class_3414(new class_2960("minecraft", "sound_14730"));
+    public static final class_3414 field_14751 = new class_3414(new class_2960("minecraft", "sound_14751"));
     public static final class_3414 field_14808 = new class_3414(new class_2960("minecraft", "sound_14808"));
     public static final class_3414 field_14814 = new class_3414(new class_2960("minecraft", "sound_14814"));
+    public static final class_3414 field_14825 = new class_3414(new class_2960("minecraft", "sound_14825"));
     public static final class_3414 field_14870 = new class_3414(new class_2960("minecraft", "sound_14870"));
     public static final class_3414 field_14975 = new class_3414(new class_2960("minecraft", "sound_14975"));
     public static final class_3414 field_15026 = new class_3414(new class_2960("minecraft", "sound_15026"));

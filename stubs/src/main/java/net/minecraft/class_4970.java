@@ -69,6 +69,10 @@ public abstract class class_4970 {
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
     }
 
+    public boolean method_9592(class_2680 state, class_1937 world, class_2338 pos, int type, int data) {
+        return false;
+    }
+
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         return state;
     }

@@ -20,7 +20,10 @@ import com.telnoza.blockdiversity.registries.BD_Items;
 import com.telnoza.blockdiversity.registries.BD_LoomRegistry;
 import com.telnoza.blockdiversity.util.Color;
 import com.telnoza.blockdiversity.util.ExtraColor;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -33,6 +36,8 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
 import net.minecraft.class_2680;
 import net.minecraft.class_2742;
 import net.minecraft.class_3218;
@@ -124,6 +129,25 @@ class PlacedBlocksTest {
         world.method_8652(POS, class_2246.field_10124.method_9564(), 3);
         assertTrue(world.method_8320(ABOVE).method_26215(), "a standing banner needs its block below");
         assertTrue(world.method_8320(wallPos).method_26215(), "a wall banner needs its wall");
+    }
+
+    @Test
+    void aBannerItemListsItsPatternsInItsTooltip() {
+        class_2499 patterns = new class_2499();
+        for (BD_BannerPattern kind : Arrays.asList(BD_BannerPattern.CROSS, BD_BannerPattern.BORDER)) {
+            class_2487 pattern = new class_2487();
+            pattern.method_10582("Pattern", kind.getId());
+            pattern.method_10569("Color", (kind == BD_BannerPattern.CROSS ? Color.MAROON : Color.WHITE).getId());
+            patterns.add(pattern);
+        }
+        class_1799 stack = new class_1799(BD_Items.TEAL_BANNER);
+        List<class_2561> tooltip = new ArrayList<>();
+        BD_Items.TEAL_BANNER.method_7851(stack, null, tooltip, null);
+        assertTrue(tooltip.isEmpty(), "no tag, no lines");
+        stack.method_7911("BlockEntityTag").method_10566("Patterns", patterns);
+        BD_Items.TEAL_BANNER.method_7851(stack, null, tooltip, null);
+        assertEquals(Arrays.asList("block.minecraft.banner.cross.maroon", "block.minecraft.banner.border.white"),
+            tooltip.stream().map(line -> ((class_2588) line).method_11022()).collect(Collectors.toList()));
     }
 
     @Test

@@ -13,7 +13,9 @@ import com.telnoza.blockdiversity.registries.BD_Blocks;
 import com.telnoza.blockdiversity.util.Color;
 import com.telnoza.blockdiversity.util.ExtraColor;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;
@@ -30,6 +32,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3417;
 import net.minecraft.class_3468;
 import net.minecraft.class_47;
 import org.junit.jupiter.api.BeforeAll;
@@ -79,6 +82,25 @@ class ShulkerBoxTest {
         BD_ShulkerBlockEntity box = (BD_ShulkerBlockEntity) world.method_8321(boxPos);
         assertEquals(BD_ShulkerBlockEntity.AnimationStage.OPENING, box.getAnimationStage());
         assertEquals(ExtraColor.TEAL, box.getColor());
+    }
+
+    @Test
+    void twoViewersOpenTheLidThroughTheWorldAndTheLastOneToLeaveClosesIt() {
+        class_3218 world = new class_3218();
+        BD_ShulkerBlockEntity shown = filledBox(world, POS);
+        // The server's box sends its viewer count through the world; the world's copy at POS shows it.
+        BD_ShulkerBlockEntity box = new BD_ShulkerBlockEntity(ExtraColor.TEAL);
+        box.method_11009(world, POS);
+        class_3222 first = new class_3222(world);
+        class_3222 second = new class_3222(world);
+        box.method_5435(first);
+        box.method_5435(second);
+        assertEquals(BD_ShulkerBlockEntity.AnimationStage.OPENING, shown.getAnimationStage());
+        box.method_5432(first);
+        assertEquals(BD_ShulkerBlockEntity.AnimationStage.OPENING, shown.getAnimationStage(), "one viewer is still inside");
+        box.method_5432(second);
+        assertEquals(BD_ShulkerBlockEntity.AnimationStage.CLOSING, shown.getAnimationStage());
+        assertEquals(Arrays.asList(class_3417.field_14825, class_3417.field_14751), world.sounds.stream().map(sound -> sound[1]).collect(Collectors.toList()));
     }
 
     @Test

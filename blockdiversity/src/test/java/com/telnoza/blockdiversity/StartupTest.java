@@ -131,6 +131,7 @@ class StartupTest {
         assertSame(BD_Items.DISPLAY, Main.TAB.method_7750().method_7909());
         assertSame(BD_Items.DISPLAY3, Main.TABTHREE.method_7750().method_7909());
         assertSame(Main.TABTWO, BD_LoomRegistry.LOOM_ITEM.method_7859());
+        assertSame(Main.TABTHREE, BD_Blocks.OAK_SWITCH.method_8389().method_7859());
         assertTrue(class_1761.field_7921.contains(Main.TABTWO));
     }
 

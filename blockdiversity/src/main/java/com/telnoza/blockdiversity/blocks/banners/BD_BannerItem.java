@@ -10,11 +10,15 @@ import net.minecraft.class_124;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1827;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
 import net.minecraft.class_2561;
 import net.minecraft.class_2588;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The item of a standing banner and its wall form; it places whichever fits the clicked face.
@@ -27,6 +31,12 @@ public class BD_BannerItem extends class_1827 {
 
     public Color getColor() {
         return ((BD_BannerBlock) this.method_7711()).getColor();
+    }
+
+    @Environment(EnvType.CLIENT)
+    @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
+        appendBannerTooltip(stack, tooltip);
     }
 
     /**

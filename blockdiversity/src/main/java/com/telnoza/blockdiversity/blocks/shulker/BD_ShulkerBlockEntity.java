@@ -125,9 +125,10 @@ public class BD_ShulkerBlockEntity extends class_2621 implements class_1278, cla
     @Override
     public void method_5435(class_1657 player) {
         if (!player.method_7325()) {
-            this.method_11004(1, this.viewerCount + 1);
+            ++this.viewerCount;
+            this.field_11863.method_8427(this.field_11867, this.method_11010().method_26204(), 1, this.viewerCount);
             if (this.viewerCount == 1) {
-                this.field_11863.method_8396(null, this.field_11867, class_3417.field_15026, class_3419.field_15245, 0.5F, this.field_11863.field_9229.nextFloat() * 0.1F + 0.9F);
+                this.field_11863.method_8396(null, this.field_11867, class_3417.field_14825, class_3419.field_15245, 0.5F, this.field_11863.field_9229.nextFloat() * 0.1F + 0.9F);
             }
         }
     }
@@ -135,9 +136,10 @@ public class BD_ShulkerBlockEntity extends class_2621 implements class_1278, cla
     @Override
     public void method_5432(class_1657 player) {
         if (!player.method_7325()) {
-            this.method_11004(1, this.viewerCount - 1);
+            --this.viewerCount;
+            this.field_11863.method_8427(this.field_11867, this.method_11010().method_26204(), 1, this.viewerCount);
             if (this.viewerCount <= 0) {
-                this.field_11863.method_8396(null, this.field_11867, class_3417.field_15026, class_3419.field_15245, 0.5F, this.field_11863.field_9229.nextFloat() * 0.1F + 0.9F);
+                this.field_11863.method_8396(null, this.field_11867, class_3417.field_14751, class_3419.field_15245, 0.5F, this.field_11863.field_9229.nextFloat() * 0.1F + 0.9F);
             }
         }
     }
