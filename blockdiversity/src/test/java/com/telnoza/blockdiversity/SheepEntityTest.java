@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
 import com.telnoza.blockdiversity.entity.BD_LootTables;
 import com.telnoza.blockdiversity.entity.BD_SheepEntity;
 import com.telnoza.blockdiversity.registries.BD_Blocks;
@@ -31,6 +32,7 @@ import net.minecraft.class_1852;
 import net.minecraft.class_1865;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2960;
@@ -236,6 +238,19 @@ class SheepEntityTest {
         assertEquals(BD_LootTables.ENTITIES_SHEEP_EMERALD, sheep.method_5991());
         sheep.setSheared(true);
         assertEquals(new class_2960("blockdiversity", "entities/sheep"), sheep.method_5991());
+
+        for (Color color : Color.values()) {
+            if (color.getId() < 16) {
+                continue;
+            }
+            class_3218 world = new class_3218();
+            BD_SheepEntity modSheep = sheep(world, color);
+            class_2960 id = modSheep.method_5991();
+            interact(modSheep, new class_3222(world), new class_1799(class_1802.field_8868));
+            class_1792 wool = spawned(world, class_1542.class).get(0).method_6983().method_7909();
+            JsonObject pool = ModHarness.lootTable(id).getAsJsonArray("pools").get(0).getAsJsonObject();
+            assertEquals(class_2378.field_11142.method_10221(wool).toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString(), id + " gives the sheared wool");
+        }
     }
 
     @Test

@@ -26,8 +26,10 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2378;
 import net.minecraft.class_2487;
 import net.minecraft.class_2680;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3468;
@@ -155,6 +157,13 @@ class ShulkerBoxTest {
         assertEquals(27, contents.size());
         assertEquals(5, contents.get(3).method_7947());
         assertTrue(contents.get(0).method_7960());
+
+        for (ExtraColor color : ExtraColor.values()) {
+            class_2960 id = class_2378.field_11146.method_10221(BD_ShulkerBoxBlock.getBlockByColor2(color));
+            String table = ModHarness.lootTable(new class_2960(id.method_12836(), "blocks/" + id.method_12832())).toString();
+            assertTrue(table.contains("\"name\":\"" + id + "\""), id + " drops the box");
+            assertTrue(table.contains("\"minecraft:dynamic\",\"name\":\"" + BD_ShulkerBoxBlock.CONTENTS + "\""), id + " sets the contents");
+        }
     }
 
     @Test
