@@ -105,7 +105,7 @@ public abstract class class_1309 extends class_1297 {
         return method_6115() && field_6277.method_7909().method_7853(field_6277) == class_1839.field_8949;
     }
 
-    protected void damageShield(float amount) {
+    protected void method_6056(float amount) {
     }
 
     public void method_20236(class_1268 hand) {
@@ -118,7 +118,7 @@ public abstract class class_1309 extends class_1297 {
             return false;
         }
         if (amount > 0.0F && method_6039()) {
-            damageShield(amount);
+            method_6056(amount);
             return false;
         }
         method_6033(health - amount);

@@ -7,7 +7,7 @@ import java.util.OptionalInt;
 
 /**
  * PlayerEntity: equipment lives in the inventory; abilities (creative), stats, the open screen handler, and the shield
- * damage the game applies when a blocking player is hit (damageShield, the mixin target). Concrete here so tests can
+ * damage the game applies when a blocking player is hit (method_6056, the mixin target). Concrete here so tests can
  * build a player in any world.
  */
 public class class_1657 extends class_1309 {
@@ -62,7 +62,7 @@ public class class_1657 extends class_1309 {
 
     /** The vanilla shield takes 1 + floor(amount) damage from hits of 3 or more and empties its hand when it breaks. */
     @Override
-    protected void damageShield(float amount) {
+    protected void method_6056(float amount) {
         if (field_6277.method_7909() == class_1802.field_8255) {
             if (!field_6002.field_9236) {
                 method_7259(class_3468.field_15372.method_14956(field_6277.method_7909()));

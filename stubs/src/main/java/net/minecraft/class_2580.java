@@ -2,7 +2,7 @@
 package net.minecraft;
 
 /**
- * BeaconBlockEntity. Its beam is worked out by BeaconMixin, which injects at the head of tick() and keeps the beam
+ * BeaconBlockEntity. Its beam is worked out by BeaconMixin, which injects at the head of method_16896 and keeps the beam
  * segments in its own fields field_19178/field_19179; the plain tick itself does nothing else (no effects, no levels).
  */
 public class class_2580 extends class_2586 implements class_3908, class_3000 {
@@ -13,10 +13,6 @@ public class class_2580 extends class_2586 implements class_3908, class_3000 {
     /** Tickable.tick: the game calls this every tick. */
     @Override
     public void method_16896() {
-        this.tick();
-    }
-
-    public void tick() {
     }
 
     @Override

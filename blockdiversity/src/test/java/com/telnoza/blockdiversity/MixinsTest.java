@@ -231,7 +231,7 @@ class MixinsTest {
     // F4 LoomMixin
 
     private static class_1269 click(class_3222 player) {
-        return player.field_13974.interactBlock(player, player.field_6002, class_1799.field_8037, class_1268.field_5808, ModHarness.hit(POS, class_2350.field_11036, POS.method_10264() + 1.0D));
+        return player.field_13974.method_14262(player, player.field_6002, class_1799.field_8037, class_1268.field_5808, ModHarness.hit(POS, class_2350.field_11036, POS.method_10264() + 1.0D));
     }
 
     @Test
