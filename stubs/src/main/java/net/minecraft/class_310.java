@@ -14,6 +14,7 @@ public class class_310 {
     private final class_1041 window = new class_1041(1L);
     private final Map<class_2960, class_1059> atlases = new HashMap<>();
     private final class_1060 textureManager = new class_1060();
+    private final class_4599 bufferBuilders = new class_4599();
     public class_636 field_1761; // interactionManager (set when the client joins a world)
     public class_746 field_1724; // player
 
@@ -34,6 +35,11 @@ public class class_310 {
     /** getTextureManager */
     public class_1060 method_1531() {
         return textureManager;
+    }
+
+    /** getBufferBuilders */
+    public class_4599 method_22940() {
+        return bufferBuilders;
     }
 
     /** getSpriteAtlas */

@@ -19,4 +19,11 @@ public interface class_4597 {
             return consumer;
         }
     }
+
+    /** Immediate: records what it hands out like Recording; drawing it out paints nothing. */
+    class class_4598 extends Recording {
+        /** draw */
+        public void method_22993() {
+        }
+    }
 }

@@ -5,7 +5,7 @@ package net.minecraft;
 public class class_597<T extends class_1297> extends class_583<T> {
     public class_630 field_3535; // head
     public class_630 field_3538; // body
-    public class_630 rightHindLeg, leftHindLeg, rightFrontLeg, leftFrontLeg;
+    public class_630 field_3536, field_3534, field_3533, field_3539; // right hind, left hind, right front, left front legs
     private final boolean headScaled;
     private final float childHeadYOffset, childHeadZOffset, invertedChildHeadScale, invertedChildBodyScale, childBodyYOffset;
 
@@ -23,10 +23,10 @@ public class class_597<T extends class_1297> extends class_583<T> {
         field_3538 = new class_630(this, 28, 8);
         field_3538.method_2856(-5.0F, -10.0F, -7.0F, 10.0F, 16.0F, 8.0F, scale);
         field_3538.method_2851(0.0F, 17 - legHeight, 2.0F);
-        rightHindLeg = leg(legHeight, scale, -3.0F, 7.0F);
-        leftHindLeg = leg(legHeight, scale, 3.0F, 7.0F);
-        rightFrontLeg = leg(legHeight, scale, -3.0F, -5.0F);
-        leftFrontLeg = leg(legHeight, scale, 3.0F, -5.0F);
+        field_3536 = leg(legHeight, scale, -3.0F, 7.0F);
+        field_3534 = leg(legHeight, scale, 3.0F, 7.0F);
+        field_3533 = leg(legHeight, scale, -3.0F, -5.0F);
+        field_3539 = leg(legHeight, scale, 3.0F, -5.0F);
     }
 
     private class_630 leg(int legHeight, float scale, float x, float z) {
@@ -44,10 +44,10 @@ public class class_597<T extends class_1297> extends class_583<T> {
         field_3538.field_3654 = (float) Math.PI / 2.0F;
         float swing = (float) Math.cos(limbAngle * 0.6662F) * 1.4F * limbDistance;
         float counter = (float) Math.cos(limbAngle * 0.6662F + Math.PI) * 1.4F * limbDistance;
-        rightHindLeg.field_3654 = swing;
-        leftHindLeg.field_3654 = counter;
-        rightFrontLeg.field_3654 = counter;
-        leftFrontLeg.field_3654 = swing;
+        field_3536.field_3654 = swing;
+        field_3534.field_3654 = counter;
+        field_3533.field_3654 = counter;
+        field_3539.field_3654 = swing;
     }
 
     /** render: head, then body and legs; a child's head and body are scaled and moved. */
@@ -69,7 +69,7 @@ public class class_597<T extends class_1297> extends class_583<T> {
             matrices.method_22905(g, g, g);
             matrices.method_22904(0.0, childBodyYOffset / 16.0F, 0.0);
         }
-        for (class_630 part : new class_630[] {field_3538, rightHindLeg, leftHindLeg, rightFrontLeg, leftFrontLeg})
+        for (class_630 part : new class_630[] {field_3538, field_3536, field_3534, field_3533, field_3539})
             part.method_22699(matrices, consumer, light, overlay, red, green, blue, alpha);
         matrices.method_22909();
     }

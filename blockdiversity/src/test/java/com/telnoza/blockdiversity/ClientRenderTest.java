@@ -227,6 +227,8 @@ class ClientRenderTest {
         assertEquals(class_1921.method_23576(new class_2960("textures/entity/sheep/sheep_fur.png")), out.handed.get(0).layer());
         float[] rgb = BD_SheepEntity.getRgbColor(Color.JADE);
         assertEquals(6, out.handed.get(0).draws.size(), "head, body and four legs");
+        class_630.Cuboid fleeceLeg = new class_630.Cuboid(0, 16, -2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.5F);
+        assertEquals(4, out.handed.get(0).draws.stream().filter(d -> d.part().cuboids.equals(List.of(fleeceLeg))).count(), "fleece legs");
         for (class_630.Draw draw : out.handed.get(0).draws) {
             assertEquals(List.of(rgb[0], rgb[1], rgb[2]), List.of(draw.red(), draw.green(), draw.blue()));
         }

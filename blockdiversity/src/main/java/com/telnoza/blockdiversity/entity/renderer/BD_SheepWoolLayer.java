@@ -32,7 +32,7 @@ public class BD_SheepWoolLayer extends class_3887<BD_SheepEntity, BD_SheepModel<
     }
 
     /**
-     * The sheep's model with a fleece around the head and the body. Head movement while eating
+     * The sheep's model with a fleece around the head, the body and the legs. Head movement while eating
      * comes from BD_SheepModel.
      */
     private static class WoolModel extends BD_SheepModel<BD_SheepEntity> {
@@ -43,6 +43,18 @@ public class BD_SheepWoolLayer extends class_3887<BD_SheepEntity, BD_SheepModel<
             this.field_3538 = new class_630(this, 28, 8);
             this.field_3538.method_2856(-4.0F, -10.0F, -7.0F, 8.0F, 16.0F, 6.0F, 1.75F);
             this.field_3538.method_2851(0.0F, 5.0F, 2.0F);
+            this.field_3536 = leg(-3.0F, 7.0F);
+            this.field_3534 = leg(3.0F, 7.0F);
+            this.field_3533 = leg(-3.0F, -5.0F);
+            this.field_3539 = leg(3.0F, -5.0F);
+        }
+
+        /** A fleece leg: 4x6x4, inflated by 0.5, at a bare leg's pivot but 12 high. */
+        private class_630 leg(float x, float z) {
+            class_630 leg = new class_630(this, 0, 16);
+            leg.method_2856(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.5F);
+            leg.method_2851(x, 12.0F, z);
+            return leg;
         }
     }
 }
