@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.Random;
+import java.util.UUID;
 
 /** Entity: type, world, position, rotation, velocity, tracked data; removal takes it out of its world's entity list. */
 public abstract class class_1297 {
@@ -17,6 +18,7 @@ public abstract class class_1297 {
     private double z;
     private class_243 velocity = class_243.field_1353;
     private final float standingEyeHeight;
+    private UUID uuid = UUID.randomUUID();
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -24,6 +26,16 @@ public abstract class class_1297 {
         this.field_6011 = new class_2945(this);
         this.method_5693();
         this.standingEyeHeight = this.method_18394(class_4050.field_18076, type.method_18386());
+    }
+
+    /** getUuid */
+    public UUID method_5667() {
+        return uuid;
+    }
+
+    /** setUuid */
+    public void method_5826(UUID uuid) {
+        this.uuid = uuid;
     }
 
     protected abstract void method_5693();

@@ -43,9 +43,10 @@ public class class_2580 extends class_2586 implements class_3908, class_3000 {
         }
     }
 
-    /** BeamSegment: a stretch of the beam with one colour. */
+    /** BeamSegment: a stretch of the beam with one colour, one block high when made. */
     public static class class_2581 {
         private final float[] color;
+        private int height = 1;
 
         public class_2581(float[] color) {
             this.color = color;
@@ -53,6 +54,11 @@ public class class_2580 extends class_2586 implements class_3908, class_3000 {
 
         public float[] method_10944() {
             return this.color;
+        }
+
+        /** increaseHeight */
+        public void method_10943() {
+            ++this.height;
         }
     }
 }

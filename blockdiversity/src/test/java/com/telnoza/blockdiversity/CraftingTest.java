@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.telnoza.blockdiversity.crafting.BD_Recipes;
 import com.telnoza.blockdiversity.registries.BD_Blocks;
 import com.telnoza.blockdiversity.registries.BD_Items;
 import java.util.Optional;
@@ -158,6 +159,7 @@ class CraftingTest {
         class_1799 box = stack(new class_1799(class_1802.field_8545), "BlockEntityTag", contents);
         class_1715 grid = grid(new class_1799(BD_Items.TEAL_DYE), box);
 
+        assertSame(BD_Recipes.SHULKER_RECIPE, find(world, grid).orElseThrow().method_8119(), "synced under the mod's serializer");
         class_1799 teal = craft(world, grid, "shulker_recipe");
         assertSame(BD_Blocks.TEAL_SHULKER.method_8389(), teal.method_7909());
         assertEquals(box.method_7969(), teal.method_7969());

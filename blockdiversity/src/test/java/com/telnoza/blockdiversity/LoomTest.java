@@ -109,6 +109,31 @@ class LoomTest {
     }
 
     @Test
+    void aVanillaBannerNeedsADyeAndKeepsItsPatterns() {
+        class_3218 world = new class_3218();
+        BD_LoomScreen loom = new BD_LoomScreen(1, new class_3222(world).field_7514, class_3914.method_17392(world, new class_2338(0, 64, 0)));
+        class_2487 stripe = new class_2487();
+        stripe.method_10582("Pattern", "bs");
+        stripe.method_10569("Color", Color.BLUE.getId());
+        class_2499 patterns = new class_2499();
+        patterns.add(stripe);
+        class_1799 striped = new class_1799(class_1802.field_8539);
+        striped.method_7911("BlockEntityTag").method_10566("Patterns", patterns);
+        loom.field_7761.get(0).method_7673(striped);
+        assertTrue(loom.method_7604(null, 3));
+        assertTrue(loom.field_7761.get(3).method_7677().method_7960(), "no dye, no output");
+
+        loom.field_7761.get(1).method_7673(new class_1799(class_1802.field_8264));
+        class_1799 output = loom.field_7761.get(3).method_7677();
+        assertSame(BD_Items.WHITE_BANNER_ITEM, output.method_7909());
+        class_2499 kept = output.method_7941("BlockEntityTag").method_10554("Patterns", 10);
+        assertEquals(2, kept.size());
+        assertEquals(stripe, kept.method_10602(0));
+        assertEquals("tl", kept.method_10602(1).method_10558("Pattern"));
+        assertEquals(1, striped.method_7941("BlockEntityTag").method_10554("Patterns", 10).size(), "the input is not changed");
+    }
+
+    @Test
     void aBannerWithSixPatternsTakesNoPatternItem() {
         class_3218 world = new class_3218();
         BD_LoomScreen loom = new BD_LoomScreen(1, new class_3222(world).field_7514, class_3914.method_17392(world, new class_2338(0, 64, 0)));

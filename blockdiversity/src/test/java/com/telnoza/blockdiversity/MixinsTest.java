@@ -23,6 +23,7 @@ import net.minecraft.class_1767;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1887;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -30,11 +31,13 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2406;
 import net.minecraft.class_2580;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3675;
 import net.minecraft.class_3914;
+import net.minecraft.class_746;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -94,10 +97,16 @@ class MixinsTest {
         float[] blue = class_1767.field_7966.method_7787();
         float[] blend = {(red[0] + blue[0]) / 2.0F, (red[1] + blue[1]) / 2.0F, (red[2] + blue[2]) / 2.0F};
         List<float[]> beam = beam(beacon);
-        assertEquals(3, beam.size(), "beacon, red; the second red adds nothing; then the blend");
+        assertEquals(3, beam.size(), "beacon, red; the second red adds no segment; then the blend");
         assertArrayEquals(class_1767.field_7952.method_7787(), beam.get(0));
         assertArrayEquals(red, beam.get(1));
         assertArrayEquals(blend, beam.get(2), 1e-6F);
+
+        Field segments = class_2580.class.getDeclaredField("field_19178");
+        Field height = class_2580.class_2581.class.getDeclaredField("height");
+        segments.setAccessible(true);
+        height.setAccessible(true);
+        assertEquals(3, height.getInt(((List<?>) segments.get(beacon)).get(1)), "both reds and the air above them");
     }
 
     @Test
@@ -230,6 +239,14 @@ class MixinsTest {
 
     // F4 LoomMixin
 
+    /** The player who sits at this machine's keyboard: the client's own player has the server player's UUID. */
+    private static class_3222 localPlayer(class_3218 world) {
+        class_3222 player = new class_3222(world);
+        class_310.method_1551().field_1724 = new class_746(new class_1937(true));
+        class_310.method_1551().field_1724.method_5826(player.method_5667());
+        return player;
+    }
+
     private static class_1269 click(class_3222 player) {
         return player.field_13974.method_14262(player, player.field_6002, class_1799.field_8037, class_1268.field_5808, ModHarness.hit(POS, class_2350.field_11036, POS.method_10264() + 1.0D));
     }
@@ -237,7 +254,7 @@ class MixinsTest {
     @Test
     void leftAltSwapsTheLoomsFacingThePlayer() {
         class_3218 world = new class_3218();
-        class_3222 player = new class_3222(world);
+        class_3222 player = localPlayer(world);
         player.field_6031 = 0.0F; // facing south
         world.method_8652(POS, class_2246.field_10083.method_9564(), 3);
         class_3675.setKeyPressed(342, true);
@@ -257,15 +274,19 @@ class MixinsTest {
     @Test
     void withoutAltOrOnAnotherBlockTheClickGoesOn() {
         class_3218 world = new class_3218();
-        class_3222 player = new class_3222(world);
+        class_3222 player = localPlayer(world);
         world.method_8652(POS, BD_LoomRegistry.LOOM_BLOCK.method_9564(), 3);
         assertEquals(class_1269.field_21466, click(player), "the mod loom's own use");
         assertTrue(player.field_7512 instanceof BD_LoomScreen);
         assertSame(BD_LoomRegistry.LOOM_BLOCK, world.method_8320(POS).method_26204());
 
-        world.method_8652(POS, class_2246.field_10340.method_9564(), 3);
         class_3675.setKeyPressed(342, true);
         try {
+            class_3222 guest = new class_3222(world);
+            assertEquals(class_1269.field_21466, click(guest), "another player's click does not read this keyboard");
+            assertSame(BD_LoomRegistry.LOOM_BLOCK, world.method_8320(POS).method_26204());
+
+            world.method_8652(POS, class_2246.field_10340.method_9564(), 3);
             assertEquals(class_1269.field_5811, click(player));
             assertSame(class_2246.field_10340, world.method_8320(POS).method_26204());
         } finally {

@@ -87,7 +87,7 @@ public class BD_ShulkerRecipe extends class_1852 {
 
 	@Override
 	public class_1865<?> method_8119() {
-		return class_1865.field_9041;
+		return BD_Recipes.SHULKER_RECIPE;
 	}
 
 	@Override

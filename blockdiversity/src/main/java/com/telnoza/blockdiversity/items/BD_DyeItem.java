@@ -66,12 +66,14 @@ public class BD_DyeItem extends class_1792 {
                 modSheepEntity.method_5719(sheep);
                 // This runs after method_5719, so the dye color is the last value written.
                 modSheepEntity.setColor(this.dyeColor);
-                playerIn.field_6002.method_8649(modSheepEntity);
-                sheep.method_5650();
-                // Unlike the branch above, this one does not test field_9236. The stack shrinks
-                // only when method_7337 is false.
-                if (!playerIn.method_7337()) {
-                    stack.method_7934(1);
+                // As in the branch above, the world changes only when field_9236 is false. The
+                // stack shrinks only when method_7337 is false too.
+                if (!playerIn.field_6002.field_9236) {
+                    playerIn.field_6002.method_8649(modSheepEntity);
+                    sheep.method_5650();
+                    if (!playerIn.method_7337()) {
+                        stack.method_7934(1);
+                    }
                 }
                 return class_1269.field_5812;
             } else {

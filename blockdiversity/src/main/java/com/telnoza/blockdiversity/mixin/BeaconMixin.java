@@ -75,7 +75,7 @@ public abstract class BeaconMixin extends class_2586 implements class_3908, clas
 					field_19178.add(beamSegment);
 				} else if (beamSegment != null) {
 					// Example of the blend: a previous (1, 0, 0) with a new (0, 0, 1) gives (0.5,
-					// 0, 0.5). An identical color adds nothing.
+					// 0, 0.5). An identical color makes the last segment one block higher.
 					if (!Arrays.equals(components, beamSegment.method_10944())) {
 						// blend the new glass color with the previous segment's color
 						beamSegment = new class_2580.class_2581(
@@ -83,6 +83,8 @@ public abstract class BeaconMixin extends class_2586 implements class_3908, clas
 										(beamSegment.method_10944()[1] + components[1]) / 2.0F,
 										(beamSegment.method_10944()[2] + components[2]) / 2.0F });
 						field_19178.add(beamSegment);
+					} else {
+						beamSegment.method_10943();
 					}
 				}
 			} else {
@@ -95,6 +97,8 @@ public abstract class BeaconMixin extends class_2586 implements class_3908, clas
 					this.field_19179 = l;
 					break;
 				}
+				// Any other block the beam passes through makes the last segment one block higher.
+				beamSegment.method_10943();
 			}
 			// The position and the cursor must advance together, or the next tick resumes at the
 			// wrong height.

@@ -42,9 +42,14 @@ public class LoomMixin {
         // The block is read once, before any swap, so both checks below test the block that was
         // clicked, not the one just placed.
         class_2248 block = worldIn.method_8320(pos).method_26204();
+        // This machine's keyboard is read only for the player who sits at it, never for another
+        // player on this server.
+        class_310 client = class_310.method_1551();
+        boolean altHeld = client.field_1724 != null && playerIn.method_5667().equals(client.field_1724.method_5667())
+                && class_3675.method_15987(client.method_22683().method_4490(), 342);
 
         //While key 342 (left alt) is held, swaps the loom type, facing the player
-        if (block instanceof class_2406 && class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), 342)) {
+        if (block instanceof class_2406 && altHeld) {
             // method_10153 turns the player's facing around, so the new loom's front points back
             // at the player.
             worldIn.method_8501(pos, (class_2680) BD_LoomRegistry.LOOM_BLOCK.method_9564().method_11657(BD_LoomBlock.field_11177, playerIn.method_5735().method_10153()));
@@ -52,7 +57,7 @@ public class LoomMixin {
             // normal loom action.
             info.setReturnValue(class_1269.field_5812);
         }
-        if (block instanceof BD_LoomBlock && class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), 342)) {
+        if (block instanceof BD_LoomBlock && altHeld) {
             worldIn.method_8501(pos, (class_2680) class_2246.field_10083.method_9564().method_11657(class_2406.field_11177, playerIn.method_5735().method_10153()));
             info.setReturnValue(class_1269.field_5812);
         }

@@ -1397,8 +1397,8 @@ public class BD_Blocks
     public static final class_2248 JUNGLE_QUARTZSTAIRS = new TileStairs(class_2246.field_10122.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10153).method_9626(BD_SoundEvents.WOOD_QUARTZ));
     public static final class_2248 ACACIA_QUARTZSTAIRS = new TileStairs(class_2246.field_10256.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10153).method_9626(BD_SoundEvents.WOOD_QUARTZ));
     public static final class_2248 DARKOAK_QUARTZSTAIRS = new TileStairs(class_2246.field_10616.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10153).method_9626(BD_SoundEvents.WOOD_QUARTZ));
-    public static final class_2248 CRIMSON_WOOD_QUARTZSTAIRS = new TileStairs(class_2246.field_10616.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10153).method_9626(BD_SoundEvents.WOOD_QUARTZ));
-    public static final class_2248 WARPED_QUARTZSTAIRS = new TileStairs(class_2246.field_10616.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10153).method_9626(BD_SoundEvents.WOOD_QUARTZ));
+    public static final class_2248 CRIMSON_WOOD_QUARTZSTAIRS = new TileStairs(class_2246.field_22126.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10153).method_9626(BD_SoundEvents.WOOD_QUARTZ));
+    public static final class_2248 WARPED_QUARTZSTAIRS = new TileStairs(class_2246.field_22127.method_9564(), class_4970.class_2251.method_9630(class_2246.field_10153).method_9626(BD_SoundEvents.WOOD_QUARTZ));
 
     /**
      * The wool-sound stairs all pass the same base state and the same settings chain. Nothing in

@@ -545,17 +545,19 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// Vanilla banners are replaced by the mod's banner of the same color
-			if (itemStack.method_7909() == class_1802.field_8539) {
-				// The blocks below run in the banner slot's order. Each one replaces the copy made
-				// above with a fresh mod banner of the matching color and writes the pattern into
-				// that new stack. field_8539 gives WHITE_BANNER_ITEM.
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8539) {
+				// The blocks below run in the banner slot's order, only with a dye present. Each one
+				// replaces the copy made above with a mod banner of the matching color that carries a
+				// copy of the input's tag, and writes the pattern into that new stack. field_8539
+				// gives WHITE_BANNER_ITEM.
 				itemStack3 = new class_1799(BD_Items.WHITE_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				// One item, like the copy path above.
 				itemStack3.method_7939(1);
 				// The same lookup as in the copy path, repeated because this block builds its own
 				// stack.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
-				// The tag now comes from the new mod stack, not from the input banner.
+				// The tag now comes from the new mod stack, which holds a copy of the input banner's.
 				class_2487 compoundTag = itemStack3.method_7911("BlockEntityTag");
 				class_2499 listTag;
 				// Same reuse-or-create step as above, applied to the new stack's tag.
@@ -677,9 +679,10 @@ public class BD_LoomScreen extends class_1703 {
 			}
 			// field_8855 in the banner slot gives LIGHT_GRAY_BANNER_ITEM. This is the second entry
 			// of the banner slot's list.
-			if (itemStack.method_7909() == class_1802.field_8855) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8855) {
 				// Replaces whatever itemStack3 held before, so the output item is the mod banner.
 				itemStack3 = new class_1799(BD_Items.LIGHT_GRAY_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -801,9 +804,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8617 gives GRAY_BANNER_ITEM, the third entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8617) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8617) {
 				// Replaces the earlier copy, so the output is the mod item.
 				itemStack3 = new class_1799(BD_Items.GRAY_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The index comes from selectedPattern, which is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -924,9 +928,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8572 gives BLACK_BANNER_ITEM, the fourth entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8572) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8572) {
 				// The mod banner takes the place of the copied input.
 				itemStack3 = new class_1799(BD_Items.BLACK_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -1047,9 +1052,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8124 gives BROWN_BANNER_ITEM, the fifth entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8124) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8124) {
 				// Replaces the earlier copy.
 				itemStack3 = new class_1799(BD_Items.BROWN_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -1170,9 +1176,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8586 gives RED_BANNER_ITEM, the sixth entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8586) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8586) {
 				// Replaces the earlier copy.
 				itemStack3 = new class_1799(BD_Items.RED_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -1293,9 +1300,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8824 gives ORANGE_BANNER_ITEM, the seventh entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8824) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8824) {
 				// Replaces the earlier copy.
 				itemStack3 = new class_1799(BD_Items.ORANGE_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -1416,9 +1424,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8049 gives YELLOW_BANNER_ITEM, the eighth entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8049) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8049) {
 				// Replaces the earlier copy.
 				itemStack3 = new class_1799(BD_Items.YELLOW_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -1539,9 +1548,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8778 gives LIME_BANNER_ITEM, the ninth entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8778) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8778) {
 				// Replaces the earlier copy.
 				itemStack3 = new class_1799(BD_Items.LIME_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -1662,9 +1672,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8295 gives GREEN_BANNER_ITEM, the tenth entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8295) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8295) {
 				// Replaces the earlier copy.
 				itemStack3 = new class_1799(BD_Items.GREEN_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -1785,9 +1796,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8629 gives CYAN_BANNER_ITEM, the eleventh entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8629) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8629) {
 				// Replaces the earlier copy.
 				itemStack3 = new class_1799(BD_Items.CYAN_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -1908,9 +1920,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8379 gives LIGHT_BLUE_BANNER_ITEM, the twelfth entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8379) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8379) {
 				// Replaces the earlier copy.
 				itemStack3 = new class_1799(BD_Items.LIGHT_BLUE_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -2031,9 +2044,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8128 gives BLUE_BANNER_ITEM, the thirteenth entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8128) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8128) {
 				// Replaces the earlier copy.
 				itemStack3 = new class_1799(BD_Items.BLUE_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -2154,9 +2168,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8405 gives PURPLE_BANNER_ITEM, the fourteenth entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8405) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8405) {
 				// Replaces the earlier copy.
 				itemStack3 = new class_1799(BD_Items.PURPLE_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -2277,9 +2292,10 @@ public class BD_LoomScreen extends class_1703 {
 				}
 			}
 			// field_8671 gives MAGENTA_BANNER_ITEM, the fifteenth entry of the banner list.
-			if (itemStack.method_7909() == class_1802.field_8671) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8671) {
 				// Replaces the earlier copy.
 				itemStack3 = new class_1799(BD_Items.MAGENTA_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
@@ -2401,9 +2417,10 @@ public class BD_LoomScreen extends class_1703 {
 			}
 			// field_8329 gives PINK_BANNER_ITEM, the last entry of the banner list. A
 			// BD_BannerItem matches none of these blocks and keeps the copy from the copy path.
-			if (itemStack.method_7909() == class_1802.field_8329) {
+			if (!itemStack2.method_7960() && itemStack.method_7909() == class_1802.field_8329) {
 				// Replaces the earlier copy.
 				itemStack3 = new class_1799(BD_Items.PINK_BANNER_ITEM);
+				itemStack3.method_7980(itemStack.method_7972().method_7969());
 				itemStack3.method_7939(1);
 				// The selection is at least 1 here.
 				class_2582 bannerPattern = class_2582.values()[this.selectedPattern.method_17407()];
