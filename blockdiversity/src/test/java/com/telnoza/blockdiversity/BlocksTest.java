@@ -29,7 +29,7 @@ import net.minecraft.class_3222;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs B1-B5: the mod's own blocks placed and used in a world as the game does. */
+/** The mod's own blocks placed and used in a world as the game does. */
 class BlocksTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
 

@@ -36,7 +36,7 @@ import net.minecraft.class_746;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job G9: the loom screen over the MOD_LOOM handler; its pattern buttons pick the pattern on the server. */
+/** The loom screen over the MOD_LOOM handler; its pattern buttons pick the pattern on the server. */
 class ClientLoomScreenTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
 

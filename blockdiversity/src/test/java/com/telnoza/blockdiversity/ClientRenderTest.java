@@ -54,7 +54,7 @@ import net.minecraft.class_898;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs G1-G8: what the client entrypoint registers, and what its renderers pick when the game draws. */
+/** What the client entrypoint registers, and what its renderers pick when the game draws. */
 class ClientRenderTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
     private static final int LIGHT = 15728880;

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs D1-D5: a crafting grid asks the world's recipe manager, which holds the recipes read from the mod's data files
+ * A crafting grid asks the world's recipe manager, which holds the recipes read from the mod's data files
  * through the registered serializers. Colours: MAROON 0x7A0000, TEAL 0x008080, PLUM 0x7E0048 (BD_MatColor).
  */
 class CraftingTest {

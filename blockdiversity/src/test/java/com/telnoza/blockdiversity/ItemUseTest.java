@@ -22,7 +22,7 @@ import net.minecraft.class_3222;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs C1 and C2: the mod's dyes used on sheep and the mod's shield used, repaired and named. */
+/** The mod's dyes used on sheep and the mod's shield used, repaired and named. */
 class ItemUseTest {
     private static final class_1268 HAND = class_1268.field_5808;
 

@@ -27,7 +27,7 @@ import net.minecraft.class_3914;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job D6: the mod's loom handler, opened by using the loom block, adds banner patterns. */
+/** The mod's loom handler, opened by using the loom block, adds banner patterns. */
 class LoomTest {
     @BeforeAll
     static void start() {

@@ -41,7 +41,7 @@ import net.minecraft.class_746;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs F1-F4: the mixins woven into the game classes, driven the way the game drives them. */
+/** The mixins woven into the game classes, driven the way the game drives them. */
 class MixinsTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
     private static final class_1282 HIT = new class_1282("generic");
@@ -66,7 +66,7 @@ class MixinsTest {
         }
     }
 
-    // F1 BeaconMixin
+    // BeaconMixin
 
     @SuppressWarnings("unchecked")
     private static List<float[]> beam(class_2580 beacon) throws ReflectiveOperationException {
@@ -122,7 +122,7 @@ class MixinsTest {
         assertTrue(beam(beacon).isEmpty(), "the next tick reaches the stone");
     }
 
-    // F2 BookshelfMixin
+    // BookshelfMixin
 
     /** The 16 ring columns two blocks out at table height and one above, lower layer first. */
     private static List<class_2338> ring() {
@@ -187,7 +187,7 @@ class MixinsTest {
         assertTrue(cost == 28 || cost == 29, "14 shelves count: " + cost);
     }
 
-    // F3 ShieldMixin
+    // ShieldMixin
 
     private static class_3222 blocking(class_3218 world, class_1799 shield) {
         class_3222 player = new class_3222(world);
@@ -237,7 +237,7 @@ class MixinsTest {
         assertEquals(4, shield.method_7919(), "only the game's own damage");
     }
 
-    // F4 LoomMixin
+    // LoomMixin
 
     /** The player who sits at this machine's keyboard: the client's own player has the server player's UUID. */
     private static class_3222 localPlayer(class_3218 world) {

@@ -46,7 +46,7 @@ import net.minecraft.class_4275;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs B9 and B11: coloured glass, beds, banners and the loom placed and used in a world. */
+/** Coloured glass, beds, banners and the loom placed and used in a world. */
 class PlacedBlocksTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
     private static final class_2338 ABOVE = POS.method_10084();

@@ -43,7 +43,7 @@ import net.minecraft.class_39;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs E1-E8: the mod's sheep, made from its registered type and driven as the game drives it. */
+/** The mod's sheep, made from its registered type and driven as the game drives it. */
 class SheepEntityTest {
     @BeforeAll
     static void start() {

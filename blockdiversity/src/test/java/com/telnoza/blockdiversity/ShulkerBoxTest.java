@@ -40,7 +40,7 @@ import net.minecraft.class_47;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs B6-B8: the mod's shulker boxes placed, opened, broken and looked up by colour. */
+/** The mod's shulker boxes placed, opened, broken and looked up by colour. */
 class ShulkerBoxTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
 

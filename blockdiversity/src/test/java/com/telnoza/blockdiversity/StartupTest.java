@@ -46,7 +46,7 @@ import net.minecraft.class_5134;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs A1-A12: what Main.onInitialize registers when the mod starts. */
+/** What Main.onInitialize registers when the mod starts. */
 class StartupTest {
     @BeforeAll
     static void start() {

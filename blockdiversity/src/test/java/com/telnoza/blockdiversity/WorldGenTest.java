@@ -29,7 +29,7 @@ import net.minecraft.class_5458;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs H1-H2: the features registerOres registers in the mod's start and the biomes they are added to. */
+/** The features registerOres registers in the mod's start and the biomes they are added to. */
 class WorldGenTest {
     private static final BiomeSelectionContext LAND = BiomeSelectionContext.of(new class_1959(class_1959.class_1961.field_9355), true);
     private static final BiomeSelectionContext OCEAN = BiomeSelectionContext.of(new class_1959(class_1959.class_1961.field_9367), true);
