@@ -31,7 +31,7 @@ public class BD_ShieldRecipe extends class_1852 {
         for(int i = 0; i < craftingInventory.method_5439(); ++i) {
             class_1799 itemStack3 = craftingInventory.method_5438(i);
             if (!itemStack3.method_7960()) {
-                if ((Object) itemStack3.method_7909() instanceof BD_BannerItem) {
+                if (itemStack3.method_7909() instanceof BD_BannerItem) {
                     if (!itemStack2.method_7960()) {
                         return false;
                     }
@@ -72,7 +72,7 @@ public class BD_ShieldRecipe extends class_1852 {
         for(int i = 0; i < craftingInventory.method_5439(); ++i) {
             class_1799 itemStack3 = craftingInventory.method_5438(i);
             if (!itemStack3.method_7960()) {
-                if ((Object) itemStack3.method_7909() instanceof BD_BannerItem) {
+                if (itemStack3.method_7909() instanceof BD_BannerItem) {
                     itemStack = itemStack3;
                 } else if (itemStack3.method_7909() == class_1802.field_8255) {
                     itemStack2 = new class_1799(BD_Items.SHIELD);
@@ -89,7 +89,7 @@ public class BD_ShieldRecipe extends class_1852 {
             // changed. A banner with no tag gives a tag holding only Base.
             class_2487 compoundTag2 = compoundTag == null ? new class_2487() : compoundTag.method_10553();
             // Base holds the numeric id of the banner's color.
-            compoundTag2.method_10569("Base", ((BD_BannerItem) (Object) itemStack.method_7909()).getColor().getId());
+            compoundTag2.method_10569("Base", ((BD_BannerItem) itemStack.method_7909()).getColor().getId());
             itemStack2.method_7959("BlockEntityTag", compoundTag2);
             return itemStack2;
         }

@@ -106,7 +106,7 @@ public class BD_SheepEntity extends class_1429 implements class_5147, EntityPick
 	@Environment(EnvType.CLIENT)
 	public static float[] getRgbColor(Color dyeColor) {
 		// COLORS is built from every Color value, so every current colour has an entry.
-		return (float[])COLORS.get(dyeColor);
+		return COLORS.get(dyeColor);
 	}
 
 	public BD_SheepEntity(class_1299<?> entityType, class_1937 world) {
@@ -412,22 +412,22 @@ public class BD_SheepEntity extends class_1429 implements class_5147, EntityPick
 	// The tracked byte keeps the colour id in its lower five bits and the sheared flag in bit 0x20
 	public Color getColor() {
 		// Only the low five bits hold the colour, so ids run 0..31.
-		return Color.byId((Byte)this.field_6011.method_12789(COLOR) & 31);
+		return Color.byId(this.field_6011.method_12789(COLOR) & 31);
 	}
 
 	public void setColor(Color color) {
-		byte b = (Byte)this.field_6011.method_12789(COLOR);
+		byte b = this.field_6011.method_12789(COLOR);
 		// Keeps the top three bits, the sheared flag among them, and replaces the colour. A
 		// sheared byte 0x20 with id 3 becomes 0x23, and id 33 would be stored as 1.
 		this.field_6011.method_12778(COLOR, (byte)(b & 224 | color.getId() & 31));
 	}
 
 	public boolean isSheared() {
-		return ((Byte)this.field_6011.method_12789(COLOR) & 32) != 0;
+		return (this.field_6011.method_12789(COLOR) & 32) != 0;
 	}
 
 	public void setSheared(boolean sheared) {
-		byte b = (Byte)this.field_6011.method_12789(COLOR);
+		byte b = this.field_6011.method_12789(COLOR);
 		if (sheared) {
 			this.field_6011.method_12778(COLOR, (byte)(b | 32));
 		} else {
@@ -454,7 +454,7 @@ public class BD_SheepEntity extends class_1429 implements class_5147, EntityPick
 
 	public BD_SheepEntity createChild(class_3218 serverWorld, class_1296 passiveEntity) {
 		BD_SheepEntity sheepEntity = (BD_SheepEntity)passiveEntity;
-		BD_SheepEntity sheepEntity2 = (BD_SheepEntity) BD_EntityType.SHEEP.method_5883(serverWorld);
+		BD_SheepEntity sheepEntity2 = BD_EntityType.SHEEP.method_5883(serverWorld);
 		// This check runs only when assertions are enabled.
 		assert sheepEntity2 != null;
 		sheepEntity2.setColor(this.getChildColor(this, sheepEntity));

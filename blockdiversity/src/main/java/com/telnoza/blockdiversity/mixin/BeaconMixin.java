@@ -50,7 +50,7 @@ public abstract class BeaconMixin extends class_2586 implements class_3908, clas
 		}
 
 		class_2580.class_2581 beamSegment = this.field_19178.isEmpty() ? null
-				: (class_2580.class_2581) this.field_19178.get(this.field_19178.size() - 1);
+				: this.field_19178.get(this.field_19178.size() - 1);
 		int l = this.field_11863.method_8624(class_2902.class_2903.field_13202, i, k);
 
 		// At most 10 blocks are scanned per tick. Later ticks resume at field_19179 + 1 and stop

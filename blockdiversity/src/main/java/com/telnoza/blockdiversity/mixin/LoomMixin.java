@@ -52,13 +52,13 @@ public class LoomMixin {
         if (block instanceof class_2406 && altHeld) {
             // method_10153 turns the player's facing around, so the new loom's front points back
             // at the player.
-            worldIn.method_8501(pos, (class_2680) BD_LoomRegistry.LOOM_BLOCK.method_9564().method_11657(BD_LoomBlock.field_11177, playerIn.method_5735().method_10153()));
+            worldIn.method_8501(pos, BD_LoomRegistry.LOOM_BLOCK.method_9564().method_11657(BD_LoomBlock.field_11177, playerIn.method_5735().method_10153()));
             // Returning field_5812 ends the interaction here, so the swap is not followed by the
             // normal loom action.
             info.setReturnValue(class_1269.field_5812);
         }
         if (block instanceof BD_LoomBlock && altHeld) {
-            worldIn.method_8501(pos, (class_2680) class_2246.field_10083.method_9564().method_11657(class_2406.field_11177, playerIn.method_5735().method_10153()));
+            worldIn.method_8501(pos, class_2246.field_10083.method_9564().method_11657(class_2406.field_11177, playerIn.method_5735().method_10153()));
             info.setReturnValue(class_1269.field_5812);
         }
     }

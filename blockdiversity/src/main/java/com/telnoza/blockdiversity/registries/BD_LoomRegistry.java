@@ -16,7 +16,7 @@ import net.minecraft.class_4970;
 
 public class BD_LoomRegistry
 {
-    public static final class_2248 LOOM_BLOCK = new BD_LoomBlock(class_4970.class_2251.method_9630((class_2248)class_2246.field_10083));
+    public static final class_2248 LOOM_BLOCK = new BD_LoomBlock(class_4970.class_2251.method_9630(class_2246.field_10083));
     /**
      * Declared after LOOM_BLOCK because static fields initialize in order; placed above it, this
      * would receive null.

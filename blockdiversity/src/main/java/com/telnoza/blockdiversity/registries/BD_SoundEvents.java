@@ -28,7 +28,7 @@ public class BD_SoundEvents
 
     private static class_3414 register(String id) {
         // The same id string is used both as the registry key and inside the sound event.
-        return (class_3414) class_2378.method_10226(class_2378.field_11156, id, new class_3414(new class_2960(id)));
+        return class_2378.method_10226(class_2378.field_11156, id, new class_3414(new class_2960(id)));
     }
 
     public BD_SoundEvents() { }

@@ -75,7 +75,7 @@ public class BD_BedBlockEntityRenderer extends class_827<BD_BedBlockEntity> {
 			i = ((Int2IntFunction)propertySource.apply(new class_4737())).get(i);
 			// In a world only the half named by PART is drawn: the head half when PART equals
 			// field_12560.
-			this.method_3558(matrixStack, vertexConsumerProvider, blockState.method_11654(BD_BedBlock.PART) == class_2742.field_12560, (class_2350)blockState.method_11654(BD_BedBlock.field_11177), SpriteIdentifier, i, j, false);
+			this.method_3558(matrixStack, vertexConsumerProvider, blockState.method_11654(BD_BedBlock.PART) == class_2742.field_12560, blockState.method_11654(BD_BedBlock.field_11177), SpriteIdentifier, i, j, false);
 		} else {
 			// With no world, both halves are drawn facing field_11035. The second pass sets bl so
 			// it lands one block back along z.

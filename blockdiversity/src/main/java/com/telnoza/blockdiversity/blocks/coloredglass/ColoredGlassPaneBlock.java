@@ -18,7 +18,7 @@ public class ColoredGlassPaneBlock extends class_2389 implements class_4275{
         this.color = color;
         // The default state sets the five inherited boolean properties to false. Every other
         // property keeps the superclass default.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_10905, false)).method_11657(field_10907, false)).method_11657(field_10904, false)).method_11657(field_10903, false)).method_11657(field_10900, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10905, false).method_11657(field_10907, false).method_11657(field_10904, false).method_11657(field_10903, false).method_11657(field_10900, false));
     }
 
     /**

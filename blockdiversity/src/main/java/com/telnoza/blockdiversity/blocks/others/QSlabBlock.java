@@ -69,12 +69,12 @@ public class QSlabBlock extends class_2248 implements class_3737 {
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
         // A full block (layer 4) never accepts or holds fluid. Every other layer defers to the
         // default waterlogging rules.
-        return (Integer) state.method_11654(LAYERS) != 4 && class_3737.super.method_10311(world, pos, state, fluidState);
+        return state.method_11654(LAYERS) != 4 && class_3737.super.method_10311(world, pos, state, fluidState);
     }
 
     @Override
     public boolean method_10310(class_1922 world, class_2338 pos, class_2680 state, class_3611 fluid) {
-        return (Integer) state.method_11654(LAYERS) != 4 && class_3737.super.method_10310(world, pos, state, fluid);
+        return state.method_11654(LAYERS) != 4 && class_3737.super.method_10310(world, pos, state, fluid);
     }
 
 

@@ -189,9 +189,9 @@ public class QStairsBlock extends class_2248 implements class_3737
 	 */
 	public QStairsBlock(class_2680 baseBlockState, class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590((class_2680) ((class_2680) ((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664())
-				.method_11657(FACING, class_2350.field_11043)).method_11657(HALF, class_2760.field_12617))
-				.method_11657(SHAPE, class_2778.field_12710)).method_11657(WATERLOGGED, false));
+		this.method_9590(this.field_10647.method_11664()
+				.method_11657(FACING, class_2350.field_11043).method_11657(HALF, class_2760.field_12617)
+				.method_11657(SHAPE, class_2778.field_12710).method_11657(WATERLOGGED, false));
 		// The block is taken from the given state, so the two fields always agree.
 		this.baseBlock = baseBlockState.method_26204();
 		this.baseBlockState = baseBlockState;
@@ -218,8 +218,8 @@ public class QStairsBlock extends class_2248 implements class_3737
 	 * 19. A larger result overruns it.
 	 */
 	private int getShapeIndexIndex(class_2680 state) {
-		return ((class_2778) state.method_11654(SHAPE)).ordinal() * 4
-				+ ((class_2350) state.method_11654(FACING)).method_10161();
+		return state.method_11654(SHAPE).ordinal() * 4
+				+ state.method_11654(FACING).method_10161();
 	}
 
 	/**
@@ -302,24 +302,24 @@ public class QStairsBlock extends class_2248 implements class_3737
 		// Clicking face field_11033 always gives field_12619, and field_11036 always gives
 		// field_12617. On other faces, a hit at y 64.7 on a block at y 64 is 0.7 above the base,
 		// which is over 0.5, so the result is field_12619. Exactly 0.5 gives field_12617.
-		class_2680 blockState = (class_2680) ((class_2680) ((class_2680) this.method_9564()
-				.method_11657(FACING, ctx.method_8042()))
+		class_2680 blockState = this.method_9564()
+				.method_11657(FACING, ctx.method_8042())
 				.method_11657(HALF,
 						direction != class_2350.field_11033
 								&& (direction == class_2350.field_11036
 										|| !(ctx.method_17698().field_1351 - (double) blockPos.method_10264() > 0.5D))
 												? class_2760.field_12617
-												: class_2760.field_12619))
+												: class_2760.field_12619)
 				.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
 		// SHAPE is set last because getStairShape reads FACING and HALF from this state.
-		return (class_2680) blockState.method_11657(SHAPE,
+		return blockState.method_11657(SHAPE,
 				getStairShape(blockState, ctx.method_8045(), blockPos));
 	}
 
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world,
 			class_2338 pos, class_2338 posFrom) {
 		// Schedules a fluid tick at the water tick rate so water held by the stairs keeps flowing.
-		if ((Boolean) state.method_11654(WATERLOGGED)) {
+		if (state.method_11654(WATERLOGGED)) {
 			world.method_8405().method_8676(pos, class_3612.field_15910,
 					class_3612.field_15910.method_15789(world));
 		}
@@ -327,7 +327,7 @@ public class QStairsBlock extends class_2248 implements class_3737
 		// Only horizontal neighbours can change the connection. Vertical updates go to the parent
 		// class.
 		return direction.method_10166().method_10179()
-				? (class_2680) state.method_11657(SHAPE, getStairShape(state, world, pos))
+				? state.method_11657(SHAPE, getStairShape(state, world, pos))
 				: super.method_9559(state, direction, newState, world, pos, posFrom);
 	}
 
@@ -337,13 +337,13 @@ public class QStairsBlock extends class_2248 implements class_3737
 	 * axis. With no match the shape is field_12710.
 	 */
 	private static class_2778 getStairShape(class_2680 state, class_1922 world, class_2338 pos) {
-		class_2350 direction = (class_2350) state.method_11654(FACING);
+		class_2350 direction = state.method_11654(FACING);
 		class_2680 blockState = world.method_8320(pos.method_10093(direction));
 		if (isStairs(blockState) && state.method_11654(HALF) == blockState.method_11654(HALF)) {
-			class_2350 direction2 = (class_2350) blockState.method_11654(FACING);
+			class_2350 direction2 = blockState.method_11654(FACING);
 			// Refuses the corner when the block on the neighbour's back side is a stair continuing
 			// this run with the same facing and half.
-			if (direction2.method_10166() != ((class_2350) state.method_11654(FACING)).method_10166()
+			if (direction2.method_10166() != state.method_11654(FACING).method_10166()
 					&& method_10678(state, world, pos, direction2.method_10153())) {
 				// The result is field_12708 when the neighbour faces direction.method_10160(),
 				// otherwise field_12709.
@@ -359,8 +359,8 @@ public class QStairsBlock extends class_2248 implements class_3737
 		// shapes field_12712 and field_12713.
 		class_2680 blockState2 = world.method_8320(pos.method_10093(direction.method_10153()));
 		if (isStairs(blockState2) && state.method_11654(HALF) == blockState2.method_11654(HALF)) {
-			class_2350 direction3 = (class_2350) blockState2.method_11654(FACING);
-			if (direction3.method_10166() != ((class_2350) state.method_11654(FACING)).method_10166()
+			class_2350 direction3 = blockState2.method_11654(FACING);
+			if (direction3.method_10166() != state.method_11654(FACING).method_10166()
 					&& method_10678(state, world, pos, direction3)) {
 				if (direction3 == direction.method_10160()) {
 					return class_2778.field_12712;
@@ -393,8 +393,8 @@ public class QStairsBlock extends class_2248 implements class_3737
 	 * Rotation changes only FACING. SHAPE stays as it is.
 	 */
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return (class_2680) state.method_11657(FACING,
-				rotation.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING,
+				rotation.method_10503(state.method_11654(FACING)));
 	}
 
 	/**
@@ -402,8 +402,8 @@ public class QStairsBlock extends class_2248 implements class_3737
 	 * other case goes to the parent class.
 	 */
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		class_2350 direction = (class_2350) state.method_11654(FACING);
-		class_2778 stairShape = (class_2778) state.method_11654(SHAPE);
+		class_2350 direction = state.method_11654(FACING);
+		class_2778 stairShape = state.method_11654(SHAPE);
 		switch (mirror) {
 		case field_11300:
 			// field_11300 swaps field_12712 with field_12713 and field_12708 with field_12709. Any
@@ -411,16 +411,16 @@ public class QStairsBlock extends class_2248 implements class_3737
 			if (direction.method_10166() == class_2350.class_2351.field_11051) {
 				switch (stairShape) {
 				case field_12712:
-					return (class_2680) state.method_26186(class_2470.field_11464)
+					return state.method_26186(class_2470.field_11464)
 							.method_11657(SHAPE, class_2778.field_12713);
 				case field_12713:
-					return (class_2680) state.method_26186(class_2470.field_11464)
+					return state.method_26186(class_2470.field_11464)
 							.method_11657(SHAPE, class_2778.field_12712);
 				case field_12708:
-					return (class_2680) state.method_26186(class_2470.field_11464)
+					return state.method_26186(class_2470.field_11464)
 							.method_11657(SHAPE, class_2778.field_12709);
 				case field_12709:
-					return (class_2680) state.method_26186(class_2470.field_11464)
+					return state.method_26186(class_2470.field_11464)
 							.method_11657(SHAPE, class_2778.field_12708);
 				default:
 					return state.method_26186(class_2470.field_11464);
@@ -433,16 +433,16 @@ public class QStairsBlock extends class_2248 implements class_3737
 			if (direction.method_10166() == class_2350.class_2351.field_11048) {
 				switch (stairShape) {
 				case field_12712:
-					return (class_2680) state.method_26186(class_2470.field_11464)
+					return state.method_26186(class_2470.field_11464)
 							.method_11657(SHAPE, class_2778.field_12712);
 				case field_12713:
-					return (class_2680) state.method_26186(class_2470.field_11464)
+					return state.method_26186(class_2470.field_11464)
 							.method_11657(SHAPE, class_2778.field_12713);
 				case field_12708:
-					return (class_2680) state.method_26186(class_2470.field_11464)
+					return state.method_26186(class_2470.field_11464)
 							.method_11657(SHAPE, class_2778.field_12709);
 				case field_12709:
-					return (class_2680) state.method_26186(class_2470.field_11464)
+					return state.method_26186(class_2470.field_11464)
 							.method_11657(SHAPE, class_2778.field_12708);
 				case field_12710:
 					return state.method_26186(class_2470.field_11464);
@@ -466,7 +466,7 @@ public class QStairsBlock extends class_2248 implements class_3737
 	 * A waterlogged block reports still water. Otherwise the parent class decides.
 	 */
 	public class_3610 method_9545(class_2680 state) {
-		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false)
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false)
 				: super.method_9545(state);
 	}
 

@@ -122,7 +122,7 @@ public class SwitchBlock extends class_2341 {
     @Environment(EnvType.CLIENT)
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
         // While powered, each call spawns a particle with a 25% chance.
-        if ((Boolean)state.method_11654(POWERED) && random.nextFloat() < 0.25F) {
+        if (state.method_11654(POWERED) && random.nextFloat() < 0.25F) {
             spawnParticles(state, world, pos, 0.5F);
         }
 
@@ -132,7 +132,7 @@ public class SwitchBlock extends class_2341 {
         // The update is skipped when the switch was moved or replaced by the same block. A powered
         // switch notifies neighbours on removal so they drop its signal.
         if (!moved && !state.method_27852(newState.method_26204())) {
-            if ((Boolean)state.method_11654(POWERED)) {
+            if (state.method_11654(POWERED)) {
                 this.updateNeighbors(state, world, pos);
             }
 
@@ -147,12 +147,12 @@ public class SwitchBlock extends class_2341 {
 
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         // The weak output is 15 toward every direction while powered.
-        return (Boolean)state.method_11654(POWERED) ? 15 : 0;
+        return state.method_11654(POWERED) ? 15 : 0;
     }
 
     public int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         // The strong output is 15 only for the direction equal to method_10119(state).
-        return (Boolean)state.method_11654(POWERED) && method_10119(state) == direction ? 15 : 0;
+        return state.method_11654(POWERED) && method_10119(state) == direction ? 15 : 0;
     }
 
     private void updateNeighbors(class_2680 state, class_1937 world, class_2338 pos) {

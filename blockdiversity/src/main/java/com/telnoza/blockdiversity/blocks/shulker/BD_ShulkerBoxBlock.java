@@ -68,7 +68,7 @@ public class BD_ShulkerBoxBlock extends class_2480 {
         this.color = color;
         // Gives the default state a defined FACING of field_11036, so states built without a
         // placement context still carry a direction.
-        method_9590((class_2680)((class_2680)(Object)this.field_10647.method_11664())
+        method_9590(this.field_10647.method_11664()
             .method_11657(FACING, class_2350.field_11036));
     }
 
@@ -95,7 +95,7 @@ public class BD_ShulkerBoxBlock extends class_2480 {
             // Room in front of the facing is checked only while the box is CLOSED. A box that is
             // already opening or open is never blocked again by what is in front of it.
             if (shulkerBoxBlockEntity.getAnimationStage() == BD_ShulkerBlockEntity.AnimationStage.CLOSED) {
-                class_2350 direction = (class_2350)state.method_11654(FACING);
+                class_2350 direction = state.method_11654(FACING);
                 shouldOpen = world.method_18026(class_4759.method_24344(pos, direction));
             } else {
                 shouldOpen = true;
@@ -113,7 +113,7 @@ public class BD_ShulkerBoxBlock extends class_2480 {
     }
 
     public class_2680 method_9605(class_1750 ctx) {
-        return (class_2680)method_9564().method_11657(FACING, ctx.method_8038());
+        return method_9564().method_11657(FACING, ctx.method_8038());
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -153,7 +153,7 @@ public class BD_ShulkerBoxBlock extends class_2480 {
 
     @Override
     public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
-        class_2586 blockEntity = (class_2586)builder.method_305(class_181.field_1228);
+        class_2586 blockEntity = builder.method_305(class_181.field_1228);
         if (blockEntity instanceof BD_ShulkerBlockEntity) {
             BD_ShulkerBlockEntity shulkerBoxBlockEntity = (BD_ShulkerBlockEntity)blockEntity;
             // Registers the CONTENTS dynamic drop, which yields every slot in index order, empty
@@ -385,13 +385,13 @@ public class BD_ShulkerBoxBlock extends class_2480 {
      * Only FACING changes. Rotation turns it with the given rotation.
      */
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation
-            .method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation
+            .method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         return state.method_26186(mirror
-            .method_10345((class_2350)state.method_11654(FACING)));
+            .method_10345(state.method_11654(FACING)));
     }
 }
