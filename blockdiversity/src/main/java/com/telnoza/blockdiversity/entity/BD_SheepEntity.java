@@ -8,7 +8,6 @@ import com.telnoza.blockdiversity.util.Color;
 
 import java.util.Arrays;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Random;
 import java.util.stream.Collectors;
 
@@ -79,7 +78,7 @@ import org.jetbrains.annotations.Nullable;
 public class BD_SheepEntity extends class_1429 implements class_5147, EntityPickInteractionAware {
 
 	private static final class_2940<Byte> COLOR;
-	private static final Map DROPS;
+	private static final Map<Color, class_1935> DROPS;
 	private static final Map<Color, float[]> COLORS;
 	private int eatGrassTimer;
 	private class_1345 eatGrassGoal;
@@ -93,7 +92,6 @@ public class BD_SheepEntity extends class_1429 implements class_5147, EntityPick
 			return new float[]{0.9019608F, 0.9019608F, 0.9019608F};
 		} else {
 			float[] fs = color.getColorComponents();
-			float f = 0.75F;
 			return new float[]{fs[0] * 0.75F, fs[1] * 0.75F, fs[2] * 0.75F};
 		}
 	}
@@ -366,7 +364,7 @@ public class BD_SheepEntity extends class_1429 implements class_5147, EntityPick
 
 		for(int j = 0; j < i; ++j) {
 			// DROPS needs an entry for every colour a sheep can have.
-			class_1542 itemEntity = this.method_5870((class_1935) DROPS.get(this.getColor()), 1);
+			class_1542 itemEntity = this.method_5870(DROPS.get(this.getColor()), 1);
 			if (itemEntity != null) {
 				// Random push of up to ±0.1 sideways and 0 to 0.05 upward.
 				itemEntity.method_18799(itemEntity.method_18798().method_1031(((this.field_5974.nextFloat() - this.field_5974.nextFloat()) * 0.1F), (this.field_5974.nextFloat() * 0.05F), ((this.field_5974.nextFloat() - this.field_5974.nextFloat()) * 0.1F)));
@@ -485,11 +483,11 @@ public class BD_SheepEntity extends class_1429 implements class_5147, EntityPick
 		Color dyeColor = ((BD_SheepEntity) firstParent).getColor();
 		Color dyeColor2 = ((BD_SheepEntity) secondParent).getColor();
 		class_1715 craftingInventory = createDyeMixingCraftingInventory(dyeColor, dyeColor2);
-		Optional var10000 = this.field_6002.method_8433().method_8132(class_3956.field_17545, craftingInventory, this.field_6002).map((craftingRecipe) -> {
+		return this.field_6002.method_8433().method_8132(class_3956.field_17545, craftingInventory, this.field_6002).map((craftingRecipe) -> {
 			return craftingRecipe.method_8116(craftingInventory);
-		}).map(class_1799::method_7909);
-		var10000 = var10000.filter(BD_DyeItem.class::isInstance);
-		return (Color) var10000.map(BD_DyeItem.class::cast).map(dye -> ((BD_DyeItem) dye).getModDyeColor()).orElseGet(() -> {
+		}).map(class_1799::method_7909)
+				.filter(BD_DyeItem.class::isInstance)
+				.map(BD_DyeItem.class::cast).map(BD_DyeItem::getModDyeColor).orElseGet(() -> {
 			return this.field_6002.field_9229.nextBoolean() ? dyeColor : dyeColor2;
 		});
 	}
@@ -518,7 +516,7 @@ public class BD_SheepEntity extends class_1429 implements class_5147, EntityPick
 
 	static {
 		COLOR = class_2945.method_12791(BD_SheepEntity.class, class_2943.field_13319);
-		DROPS = (Map)class_156.method_654(Maps.newEnumMap(Color.class), (map) -> {
+		DROPS = class_156.method_654(Maps.newEnumMap(Color.class), (map) -> {
 			map.put(Color.WHITE, class_2246.field_10446);
 			map.put(Color.ORANGE, class_2246.field_10095);
 			map.put(Color.MAGENTA, class_2246.field_10215);
@@ -553,8 +551,6 @@ public class BD_SheepEntity extends class_1429 implements class_5147, EntityPick
 			map.put(Color.CRIMSON, BD_Blocks.CRIMSON_WOOL);
 		});
 		// COLORS is computed once at class load, holding a tint for every Color value.
-		COLORS = Maps.newEnumMap((Map)Arrays.stream(Color.values()).collect(Collectors.toMap((dyeColor) -> {
-			return dyeColor;
-		}, BD_SheepEntity::getDyedColor)));
+		COLORS = Maps.newEnumMap(Arrays.stream(Color.values()).collect(Collectors.toMap((Color dyeColor) -> dyeColor, BD_SheepEntity::getDyedColor)));
 	}
 }
