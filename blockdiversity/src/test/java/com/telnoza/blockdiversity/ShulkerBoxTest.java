@@ -197,7 +197,7 @@ class ShulkerBoxTest {
         class_1799 jade = BD_ShulkerBoxBlock.getItemStack(ExtraColor.JADE);
         assertSame(BD_Blocks.JADE_SHULKER.method_8389(), jade.method_7909());
         assertEquals(1, jade.method_7947());
-        assertSame(BD_Blocks.PLUM_SHULKER.method_8389(), BD_ShulkerBoxBlock.getItemStack2(Color.PLUM).method_7909());
+        assertSame(BD_Blocks.PLUM_SHULKER.method_8389(), BD_ShulkerBoxBlock.getItemStack(Color.PLUM).method_7909());
         assertEquals(ExtraColor.EMERALD_GREEN, BD_ShulkerBoxBlock.getColour(BD_Blocks.EMERALD_SHULKER));
         assertEquals(ExtraColor.TEAL, BD_ShulkerBoxBlock.getColor(BD_Blocks.TEAL_SHULKER.method_8389()));
         assertNull(BD_ShulkerBoxBlock.getColour(class_2246.field_10603));

@@ -68,7 +68,7 @@ public class BD_ShulkerRecipe extends class_1852 {
 			}
 		}
 
-		class_1799 itemStack3 = BD_ShulkerBoxBlock.getItemStack2(dyeItem.getModDyeColor());
+		class_1799 itemStack3 = BD_ShulkerBoxBlock.getItemStack(dyeItem.getModDyeColor());
 		// Carries the source box's tag data over to the recoloured box. A box without a tag gives
 		// a plain one.
 		if (itemStack.method_7985()) {

@@ -64,7 +64,7 @@ public class BD_BedBlockEntityRenderer extends class_827<BD_BedBlockEntity> {
 	public void method_3569(BD_BedBlockEntity bedBlockEntity, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i, int j) {
 		ExtraColor dyecolor = bedBlockEntity.getColor();
 		// An ExtraColor id outside 0..15 makes get throw IndexOutOfBoundsException.
-		class_4730 SpriteIdentifier = new class_4730(class_4722.field_21705, MOD_BED_TEXTURES.get(dyecolor.getId()));
+		class_4730 spriteIdentifier = new class_4730(class_4722.field_21705, MOD_BED_TEXTURES.get(dyecolor.getId()));
 		class_1937 world = bedBlockEntity.method_10997();
 		if (world != null) {
 			class_2680 blockState = bedBlockEntity.method_11010();
@@ -75,12 +75,12 @@ public class BD_BedBlockEntityRenderer extends class_827<BD_BedBlockEntity> {
 			i = ((Int2IntFunction)propertySource.apply(new class_4737())).get(i);
 			// In a world only the half named by PART is drawn: the head half when PART equals
 			// field_12560.
-			this.method_3558(matrixStack, vertexConsumerProvider, blockState.method_11654(BD_BedBlock.PART) == class_2742.field_12560, blockState.method_11654(BD_BedBlock.field_11177), SpriteIdentifier, i, j, false);
+			this.method_3558(matrixStack, vertexConsumerProvider, blockState.method_11654(BD_BedBlock.PART) == class_2742.field_12560, blockState.method_11654(BD_BedBlock.field_11177), spriteIdentifier, i, j, false);
 		} else {
 			// With no world, both halves are drawn facing field_11035. The second pass sets bl so
 			// it lands one block back along z.
-			this.method_3558(matrixStack, vertexConsumerProvider, true, class_2350.field_11035, SpriteIdentifier, i, j, false);
-			this.method_3558(matrixStack, vertexConsumerProvider, false, class_2350.field_11035, SpriteIdentifier, i, j, true);
+			this.method_3558(matrixStack, vertexConsumerProvider, true, class_2350.field_11035, spriteIdentifier, i, j, false);
+			this.method_3558(matrixStack, vertexConsumerProvider, false, class_2350.field_11035, spriteIdentifier, i, j, true);
 		}
 	}
 	

@@ -132,7 +132,7 @@ public class QStairsBlock extends class_2248 implements class_3737
 	}
 
 	// Maps shape ordinal * 4 + horizontal facing to a corner bitfield index into the shape tables
-	private final static int[] field_196522_K = { 12, 5, 3, 10, 14, 13, 7, 11,
+	private final static int[] SHAPE_INDICES = { 12, 5, 3, 10, 14, 13, 7, 11,
 			13, 7, 11, 14, 8, 4, 1, 2, 4, 1, 2, 8 };
 
 	// Bits: 1 = NW, 2 = NE, 4 = SW, 8 = SE corner; combined bits select full side or inner-corner shapes
@@ -205,11 +205,11 @@ public class QStairsBlock extends class_2248 implements class_3737
 	}
 
 	/**
-	 * Example: SHAPE ordinal 1 with horizontal index 2 gives 1*4+2 = 6. field_196522_K[6] = 7, the
+	 * Example: SHAPE ordinal 1 with horizontal index 2 gives 1*4+2 = 6. SHAPE_INDICES[6] = 7, the
 	 * NW|NE|SW mask. The lookup depends on the declaration order of the SHAPE enum.
 	 */
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return (state.method_11654(HALF) == class_2760.field_12619 ? SLAB_TOP_SHAPES : SLAB_BOTTOM_SHAPES)[field_196522_K[this
+		return (state.method_11654(HALF) == class_2760.field_12619 ? SLAB_TOP_SHAPES : SLAB_BOTTOM_SHAPES)[SHAPE_INDICES[this
 				.getShapeIndexIndex(state)]];
 	}
 

@@ -377,7 +377,7 @@ public class BD_ShulkerBoxBlock extends class_2480 {
         return new class_1799(getBlockByColor2(color));
     }
 
-    public static class_1799 getItemStack2(@Nullable Color color) {
+    public static class_1799 getItemStack(@Nullable Color color) {
         return new class_1799(getBlockByColor(color));
     }
 
