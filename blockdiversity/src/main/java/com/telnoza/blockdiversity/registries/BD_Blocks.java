@@ -45,36 +45,15 @@ import net.minecraft.class_4970.class_2251;
 import net.minecraft.class_4970;
 
 /**
- * Holds every block this mod defines as a static final field and registers them all in
- * registerBlocks. The fields are built in the order they appear, when the class is first loaded.
- * That happens before registerBlocks runs, so every instance already exists by the time it is
- * registered.
+ * Holds every block instance of the mod as a static final field and registers them all in
+ * registerBlocks: marble, limestone, basalt and similar stones, tiles, flowers, wool, carpets,
+ * stained glass and glass panes, glass fences that copy the settings of a shared base fence,
+ * framed glass panes that copy the oak framed glass, and the standing and wall banner blocks,
+ * one per dye color.
  *
- * Block instances for marble, limestone, basalt and similar stones, tiles,
- * flowers, wool, carpets, stained glass and glass panes.
- *
- * Holds every block instance as a static final field, all created once when this class is first
- * initialized. Fields that read other fields of this class depend on Java's textual initialization
- * order, so declarations cannot be freely reordered.
- *
- * Holds block registry fields. The glass fence blocks here copy the settings of a shared base fence block.
- *
- * Holds every block instance as a static final field, each built once when this class is first
- * initialized. Java runs these initializers top to bottom in the order written, so a field that
- * takes another field here as its source must be declared below that source.
- *
- * Holds every block instance of the mod as a static final field, built once when this class is
- * first initialized. Java runs these initializers in declaration order, and many entries read an
- * earlier field. Moving a field above one it reads is an illegal forward reference and will not
- * compile.
- *
- * Holds the mod's block instances as static final fields. They are all built when this class is
- * first initialized. Java runs these initializers in declaration order, and several groups below
- * depend on that order.
- *
- * Framed glass pane blocks; every variant copies the settings of the oak framed glass.
- *
- * Framed glass pane blocks, and the standing and wall banner blocks, one per dye color.
+ * The fields are all built once, when this class is first initialized, before registerBlocks
+ * runs. Java runs these initializers in declaration order and many entries read an earlier field,
+ * so a field that takes another field here as its source must be declared below that source.
  */
 public class BD_Blocks
 {
@@ -96,45 +75,24 @@ public class BD_Blocks
     public static final class_2248 LIMESTONE = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340));
     public static final class_2248 POLISHED_LIMESTONE = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340));
     /**
-     * BASALT is the template for every polished, gabbro, dacite and tile variant below that copies
-     * it. It must stay above them: a static final field cannot be read by a simple name in an
-     * initialiser placed before it. Changes to this chain reach those copies too.
-     *
-     * BASALT is the root of a chain built with its own method_9637 call instead of starting from a
-     * class_2246 entry. POLISHED_BASALT, GABBRO and every basalt, gabbro and dacite pillar, wall
-     * and plate below take it as their source, directly or through GABBRO. Edits to this builder
-     * chain, including the 2.0F and 6.0F pair, reach all of them.
-     *
-     * Root settings for the basalt family: hardness 2.0, blast resistance 6.0, sound group
-     * class_2498.field_11544, and method_29292 so the block needs the proper tool to drop. GABBRO
-     * and every BASALT or GABBRO slab and stairs below copy these values, so editing them here
-     * changes all of them.
-     *
-     * BASALT is the one block in this group whose settings are chained out in full:
-     * class_3614.field_15914, the pair 2.0F and 6.0F, class_2498.field_11544 and method_29292.
-     * Every other igneous block and igneous tile below passes BASALT to method_9630, so a change
-     * on this line reaches all of them.
+     * Root settings for the basalt family, the one block in this group whose settings are chained out
+     * in full: class_3614.field_15914, hardness 2.0 and blast resistance 6.0, sound group
+     * class_2498.field_11544, and method_29292 so the block needs the proper tool to drop. Every other
+     * igneous block, tile, pillar, wall, plate, slab and stairs below passes BASALT to method_9630,
+     * directly or through GABBRO, so a change on this line reaches all of them, and they must stay
+     * below it.
      */
     public static final class_2248 BASALT = new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914).method_9629(2.0F, 6.0F).method_9626(class_2498.field_11544).method_29292());
     /**
-     * This reads BASALT, so it only works because BASALT is declared on the line above. Moving
-     * this line above BASALT would hand method_9630 a null instead of a compile error, because a
-     * qualified or same-class static read of a later field still compiles and yields null.
-     *
-     * BASALT must stay declared above this line. The qualified BD_Blocks.BASALT form still
-     * compiles if the declaration is moved lower, but during class initialisation it would then
-     * read null.
+     * This reads BASALT, so BASALT must stay declared above this line. A simple-name read of a later
+     * field does not compile; the qualified BD_Blocks.BASALT form would compile but read null during
+     * class initialisation.
      */
     public static final class_2248 POLISHED_BASALT = new class_2248(class_4970.class_2251.method_9630(BASALT));
     /**
-     * GABBRO itself takes BASALT as its source, so the gabbro and dacite plates further down are
-     * two steps from BASALT and follow it through this field.
-     *
-     * Copies BASALT's settings instead of building its own, so GABBRO also ends with strength
-     * 2.0/6.0. It must stay below BASALT.
-     *
-     * Same ordering rule as the line above: GABBRO and its polished form take BASALT as their
-     * source, not a stone of their own.
+     * GABBRO and its polished form copy BASALT's settings instead of building their own, so they also
+     * end with strength 2.0/6.0 and must stay below BASALT. The gabbro and dacite plates further down
+     * are two steps from BASALT and follow it through this field.
      */
     public static final class_2248 GABBRO = new class_2248(class_4970.class_2251.method_9630(BASALT));
     public static final class_2248 POLISHED_GABBRO = new class_2248(class_4970.class_2251.method_9630(BASALT));
@@ -145,11 +103,9 @@ public class BD_Blocks
     public static final class_2248 DACITE = new class_2248(class_4970.class_2251.method_9630(BASALT));
     public static final class_2248 POLISHED_DACITE = new class_2248(class_4970.class_2251.method_9630(BASALT));
     /**
-     * Each tile and its "2" variant copy the same source block, so the pair share settings and
-     * differ only as separate instances.
-     *
-     * Each tile comes as a pair, NAME_TILE and NAME_TILE2, and each half of a pair is its own
-     * instance. Every non-igneous tile takes class_2246.field_10340, exactly like MARBLE above.
+     * Each tile comes as a pair, NAME_TILE and NAME_TILE2, each half its own instance copying the
+     * same source block. Every non-igneous tile takes class_2246.field_10340, exactly like MARBLE
+     * above.
      */
     public static final class_2248 QUARTZ_TILE = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340));
     public static final class_2248 QUARTZ_TILE2 = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340));
@@ -167,11 +123,9 @@ public class BD_Blocks
     public static final class_2248 MARBLE_TILE2 = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340));
     public static final class_2248 LIMESTONE_TILE = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340));
     /**
-     * The name is used as it stands, with no "2" before TILE as in the other pairs. Renaming it
-     * changes every reference to this field.
-     *
-     * The field name is LIMESTONE2_TILE, but it registers under the path "limestone_tile2".
-     * Searching by the path will not find the field name, and the reverse is also true.
+     * The field name is LIMESTONE2_TILE, with the "2" before TILE unlike the other pairs, but it
+     * registers under the path "limestone_tile2". Searching by the path will not find the field
+     * name, and the reverse is also true.
      */
     public static final class_2248 LIMESTONE2_TILE = new class_2248(class_4970.class_2251.method_9630(class_2246.field_10340));
     /**
@@ -185,12 +139,9 @@ public class BD_Blocks
     public static final class_2248 DACITE_TILE = new class_2248(class_4970.class_2251.method_9630(BASALT));
     public static final class_2248 DACITE_TILE2 = new class_2248(class_4970.class_2251.method_9630(BASALT));
     /**
-     * Each flower builds its own settings object instead of copying another block's. A change to
-     * one flower's settings must be repeated on the other two to keep them alike.
-     *
      * The three flowers share identical constructor arguments, including class_1294.field_5925 and
-     * 5. Each one builds its own FabricBlockSettings chain, so changing one flower's chain leaves
-     * the others as they are.
+     * 5, but each builds its own FabricBlockSettings chain instead of copying another block's. A
+     * change to one flower's settings must be repeated on the other two to keep them alike.
      */
     public static final class_2248 SWORD_LILY = new class_2356(class_1294.field_5925, 5, FabricBlockSettings.of(class_3614.field_15935).noCollision().breakInstantly().sounds(class_2498.field_11535));
     public static final class_2248 LAVENDER_DAHLIA = new class_2356(class_1294.field_5925, 5, FabricBlockSettings.of(class_3614.field_15935).noCollision().breakInstantly().sounds(class_2498.field_11535));
@@ -200,12 +151,9 @@ public class BD_Blocks
      */
     public static final class_2248 BURGUNDY_DAHLIA = new class_2356(class_1294.field_5925, 5, FabricBlockSettings.of(class_3614.field_15935).noCollision().breakInstantly().sounds(class_2498.field_11535));
     /**
-     * The potted blocks take the flower instance itself, so each must come after its flower;
-     * moving one above gives an illegal forward reference. Each potted block builds fresh settings
-     * rather than copying its flower's.
-     *
-     * A potted block takes the flower instance as its first argument. The flower field must
-     * therefore be declared above it, or it would receive null during class initialisation.
+     * A potted block takes the flower instance itself as its first argument, so each must come after
+     * its flower; moving one above gives an illegal forward reference. Each potted block builds fresh
+     * settings rather than copying its flower's.
      */
     public static final class_2248 POTTED_SWORD_LILY = new class_2362(SWORD_LILY, class_4970.class_2251.method_9637(class_3614.field_15924).method_9618().method_22488());
     /**
@@ -538,16 +486,11 @@ public class BD_Blocks
 
     // Glass fences
   /**
-   * Every other glass fence copies its settings from this block through
-   * method_9630(OAK_GLASS_FENCE), so it must remain the first fence declared. Changing the
-   * material, the two 2.0F values or the sound here changes every glass fence.
-   * BD_SoundEvents.GLASS_FENCE is read while this class initializes, so that field must already
-   * hold its value by then.
-   *
-   * This is the only glass fence given settings directly; all the others start from a copy of
-   * it. The two 2.0f values and the sound group set here therefore reach every glass fence, and a change here changes all of them together. BD_SoundEvents.GLASS_FENCE is
-   * read while this class is first initialized, and each fence keeps whatever value it held at
-   * that moment.
+   * This is the only glass fence given settings directly. Every other glass fence copies its
+   * settings through method_9630(OAK_GLASS_FENCE), so it must remain the first fence declared, and
+   * the material, the two 2.0F values and the sound set here reach every glass fence.
+   * BD_SoundEvents.GLASS_FENCE is read while this class is first initialized, and each fence keeps
+   * whatever value it held at that moment.
    */
   public static final class_2248 OAK_GLASS_FENCE = new class_2354(class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(2.0F, 2.0F).method_9626(BD_SoundEvents.GLASS_FENCE));
 
@@ -1538,17 +1481,11 @@ public class BD_Blocks
 
 
     /**
-     * This declaration must stay above every other framed glass. Each variant below reads
-     * OAK_FRAMED_GLASS in its own initializer. Java runs static initializers in textual order and
-     * rejects a simple-name reference to a static field declared later. The 1.5F pair, the
-     * material argument and the sound set here are therefore the only values set directly; every
-     * other framed glass inherits them.
-     *
-     * Every other framed glass below builds its settings from this block, so the material, the two
-     * 1.5F values and the GLASS_FENCE sound set here apply to all of them. It must stay declared
-     * before them. Static finals are initialized in textual order, and the later fields read it during
-     * class initialization. Reading BD_SoundEvents.GLASS_FENCE here also forces BD_SoundEvents to
-     * initialize before this class finishes.
+     * This declaration must stay above every other framed glass: each variant below builds its
+     * settings from this block in its own initializer, and Java rejects a simple-name reference to a
+     * static field declared later. The material, the 1.5F pair and the GLASS_FENCE sound set here
+     * therefore apply to all of them. Reading BD_SoundEvents.GLASS_FENCE here also forces
+     * BD_SoundEvents to initialize before this class finishes.
      */
     public static final class_2248 OAK_FRAMED_GLASS =  new BD_PaneBlock(class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1.5F, 1.5F).method_9626(BD_SoundEvents.GLASS_FENCE));
     public static final class_2248 SPRUCE_FRAMED_GLASS =  new BD_PaneBlock(class_4970.class_2251.method_9630(OAK_FRAMED_GLASS));
