@@ -58,8 +58,7 @@ public class Main implements ModInitializer {
   public void onInitialize() {
 
     // The registration calls run first because every later step reads block, item, entity or loom
-    // fields that these calls are expected to fill in.
-    // Registration runs in this order; the POI code below reads BD_Blocks and BD_LoomRegistry
+    // fields that these calls fill in; the POI code below reads BD_Blocks and BD_LoomRegistry
     // blocks, so it must stay after these calls.
     BD_Items.registerItems();
     BD_Blocks.registerBlocks();
