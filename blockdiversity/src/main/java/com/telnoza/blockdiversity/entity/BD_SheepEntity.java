@@ -483,13 +483,10 @@ public class BD_SheepEntity extends class_1429 implements class_5147, EntityPick
 		Color dyeColor = ((BD_SheepEntity) firstParent).getColor();
 		Color dyeColor2 = ((BD_SheepEntity) secondParent).getColor();
 		class_1715 craftingInventory = createDyeMixingCraftingInventory(dyeColor, dyeColor2);
-		return this.field_6002.method_8433().method_8132(class_3956.field_17545, craftingInventory, this.field_6002).map((craftingRecipe) -> {
-			return craftingRecipe.method_8116(craftingInventory);
-		}).map(class_1799::method_7909)
-				.filter(BD_DyeItem.class::isInstance)
-				.map(BD_DyeItem.class::cast).map(BD_DyeItem::getModDyeColor).orElseGet(() -> {
-			return this.field_6002.field_9229.nextBoolean() ? dyeColor : dyeColor2;
-		});
+		return this.field_6002.method_8433().method_8132(class_3956.field_17545, craftingInventory, this.field_6002)
+				.map(craftingRecipe -> craftingRecipe.method_8116(craftingInventory)).map(class_1799::method_7909)
+				.filter(BD_DyeItem.class::isInstance).map(BD_DyeItem.class::cast).map(BD_DyeItem::getModDyeColor)
+				.orElseGet(() -> this.field_6002.field_9229.nextBoolean() ? dyeColor : dyeColor2);
 	}
 
 	private static class_1715 createDyeMixingCraftingInventory(Color firstColor, Color secondColor) {

@@ -124,11 +124,8 @@ public class QStairsBlock extends class_2248 implements class_3737
 	 * Builds the masks 0 to 15 in order, so an array index always equals its mask.
 	 */
 	private static class_265[] makeShapes(class_265 slabShape, class_265 nwCorner, class_265 neCorner, class_265 swCorner, class_265 seCorner, class_265 north, class_265 east, class_265 south, class_265 west, class_265 nwInner, class_265 neInner, class_265 swInner, class_265 seInner) {
-		return IntStream.range(0, 16).mapToObj((bitfield) -> {
-			return combineShapes(bitfield, slabShape, nwCorner, neCorner, swCorner, seCorner, north, east, south, west, nwInner, neInner, swInner, seInner);
-		}).toArray((size) -> {
-			return new class_265[size];
-		});
+		return IntStream.range(0, 16).mapToObj(bitfield -> combineShapes(bitfield, slabShape, nwCorner, neCorner, swCorner, seCorner, north, east, south, west, nwInner, neInner, swInner, seInner))
+				.toArray(class_265[]::new);
 	}
 
 	// Maps shape ordinal * 4 + horizontal facing to a corner bitfield index into the shape tables
