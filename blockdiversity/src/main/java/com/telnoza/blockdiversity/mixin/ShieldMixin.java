@@ -41,16 +41,16 @@ public abstract class ShieldMixin extends class_1309 {
             if (amount >= 3.0F) {
                 // Damage is one more than the floored amount, e.g. amount 3.7 gives 1 + 3 = 4.
                 int i = 1 + class_3532.method_15375(amount);
-                class_1268 mobplayer = method_6058();
+                class_1268 activeHand = method_6058();
                 // The break callback receives the hand that was active, taken before the damage is
                 // applied.
                 field_6277.method_7956(i, (class_1309) this, (playerEntity) -> {
-                    playerEntity.method_20236(mobplayer);
+                    playerEntity.method_20236(activeHand);
                 });
                 // Once the stack is empty, the slot of the hand in use is cleared, then the active
                 // item is reset.
                 if (field_6277.method_7960()) {
-                    if (mobplayer == class_1268.field_5808) {
+                    if (activeHand == class_1268.field_5808) {
                         method_5673(class_1304.field_6173, class_1799.field_8037);
                     } else {
                         method_5673(class_1304.field_6171, class_1799.field_8037);

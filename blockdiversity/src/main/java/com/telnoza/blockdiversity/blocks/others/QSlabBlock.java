@@ -159,8 +159,7 @@ public class QSlabBlock extends class_2248 implements class_3737 {
                 // Upward face only. Layer 8 at h of 0.5 or more becomes 10; layer 9 at h 0.75
                 // becomes 6, filling to the block top.
                 if (!direction.method_10166().method_10179()) {
-                    if (context.method_17698().field_1351 - (double) blockpos.method_10264() < 0.25) ;
-                    else {
+                    if (!(context.method_17698().field_1351 - (double) blockpos.method_10264() < 0.25)) {
                         if (layer == middle_top) {
                             return blockstate.method_11657(LAYERS, top_slab);
                         }
@@ -169,13 +168,11 @@ public class QSlabBlock extends class_2248 implements class_3737 {
                         }
                     }
                     if (layer == middle_bottom) {
-                        if (context.method_17698().field_1351 - (double) blockpos.method_10264() < 0.5) ;
-                        else {
+                        if (!(context.method_17698().field_1351 - (double) blockpos.method_10264() < 0.5)) {
                             return blockstate.method_11657(LAYERS, middle);
                         }
                     }
-                    if (context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.75) ;
-                    else {
+                    if (!(context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.75)) {
                         if (layer == middle_bottom) {
                             return blockstate.method_11657(LAYERS, slab);
                         }
@@ -210,8 +207,7 @@ public class QSlabBlock extends class_2248 implements class_3737 {
                 // Downward face only. At h of 0.75 or less, 8 becomes 2 and 10 becomes 3; layer 9
                 // at h of 0.5 or less becomes 10.
                 if (!direction.method_10166().method_10179()) {
-                    if (context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.75) ;
-                    else {
+                    if (!(context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.75)) {
                         if (layer == middle_bottom) {
                             return blockstate.method_11657(LAYERS, slab);
                         }
@@ -220,13 +216,11 @@ public class QSlabBlock extends class_2248 implements class_3737 {
                         }
                     }
                     if (layer == middle_top) {
-                        if (context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.5) ;
-                        else {
+                        if (!(context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.5)) {
                             return blockstate.method_11657(LAYERS, middle);
                         }
                     }
-                    if (context.method_17698().field_1351 - (double) blockpos.method_10264() < 0.25) ;
-                    else {
+                    if (!(context.method_17698().field_1351 - (double) blockpos.method_10264() < 0.25)) {
                         if (layer == middle_top) {
                             return blockstate.method_11657(LAYERS, top_slab);
                         }
@@ -243,19 +237,16 @@ public class QSlabBlock extends class_2248 implements class_3737 {
             // For example, layer 8 hit at h 0.6 becomes 10, and hit at h 0.3 becomes 2.
             if (direction.method_10166().method_10179()) {
                 if (layer == middle_bottom) {
-                    if (context.method_17698().field_1351 - (double) blockpos.method_10264() < 0.5) ;
-                    else {
+                    if (!(context.method_17698().field_1351 - (double) blockpos.method_10264() < 0.5)) {
                         return blockstate.method_11657(LAYERS, middle);
                     }
                 }
                 if (layer == middle_top) {
-                    if (context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.5) ;
-                    else {
+                    if (!(context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.5)) {
                         return blockstate.method_11657(LAYERS, middle);
                     }
                 }
-                if (context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.75) ;
-                else {
+                if (!(context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.75)) {
                     if (layer == middle_bottom) {
                         return blockstate.method_11657(LAYERS, slab);
                     }
@@ -263,8 +254,7 @@ public class QSlabBlock extends class_2248 implements class_3737 {
                         return blockstate.method_11657(LAYERS, triple);
                     }
                 }
-                if (context.method_17698().field_1351 - (double) blockpos.method_10264() < 0.25) ;
-                else {
+                if (!(context.method_17698().field_1351 - (double) blockpos.method_10264() < 0.25)) {
                     if (layer == middle_top) {
                         return blockstate.method_11657(LAYERS, top_slab);
                     }
