@@ -25,7 +25,6 @@ import com.telnoza.blockdiversity.registries.BD_SoundEvents;
 import com.telnoza.blockdiversity.util.ExtraColor;
 import java.util.Set;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
-import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;

@@ -60,7 +60,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_3730;
 import net.minecraft.class_39;
-import net.minecraft.class_3917;
 import net.minecraft.class_3956;
 import net.minecraft.class_4048;
 import net.minecraft.class_4050;
@@ -492,7 +491,7 @@ public class BD_SheepEntity extends class_1429 implements class_5147, EntityPick
 	private static class_1715 createDyeMixingCraftingInventory(Color firstColor, Color secondColor) {
 		// A 2x1 grid on a handler with a null type and id -1, whose method_7597 always returns
 		// false. It exists only to feed the recipe lookup.
-		class_1715 craftingInventory = new class_1715(new class_1703((class_3917)null, -1) {
+		class_1715 craftingInventory = new class_1715(new class_1703(null, -1) {
 			public boolean method_7597(class_1657 player) {
 				return false;
 			}

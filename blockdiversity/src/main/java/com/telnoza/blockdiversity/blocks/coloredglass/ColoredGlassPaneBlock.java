@@ -4,7 +4,6 @@ import net.minecraft.class_1767;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2389;
-import net.minecraft.class_2680;
 import net.minecraft.class_4275;
 import net.minecraft.class_4970;
 

@@ -14,7 +14,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 import net.minecraft.class_3612;
@@ -29,9 +28,9 @@ public class QSlabBlock extends class_2248 implements class_3737 {
      * Values run from 1 to 10 and index SHAPES directly. SHAPES therefore needs 11 entries, and
      * slot 0 is never selected.
      */
-    public static final class_2758 LAYERS_1_5 = class_2758.method_11867("layers", 1, 10);
+    public static final class_2758 LAYERS_1_10 = class_2758.method_11867("layers", 1, 10);
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
-    public static final class_2758 LAYERS = LAYERS_1_5;
+    public static final class_2758 LAYERS = LAYERS_1_10;
     protected static final class_265[] SHAPES =
             {class_259.method_1073(),  // empty, no layer value maps here
                     class_2248.method_9541(0.0D, 0.0D, 0.0D, 16.0D, 4.0D, 16.0D),  // 1 layer (4 pixels, bottom)

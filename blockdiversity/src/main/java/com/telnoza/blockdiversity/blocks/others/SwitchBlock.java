@@ -92,7 +92,7 @@ public class SwitchBlock extends class_2341 {
             class_2680 blockState = method_21846(state, world, pos);
             // Switching on clicks at pitch 0.6, switching off at 0.5.
             float f = blockState.method_11654(POWERED) ? 0.6F : 0.5F;
-            world.method_8396((class_1657)null, pos, BD_SoundEvents.BLOCK_SWITCH_CLICK, class_3419.field_15245, 0.3F, f);
+            world.method_8396(null, pos, BD_SoundEvents.BLOCK_SWITCH_CLICK, class_3419.field_15245, 0.3F, f);
             return class_1269.field_21466;
         }
     }
