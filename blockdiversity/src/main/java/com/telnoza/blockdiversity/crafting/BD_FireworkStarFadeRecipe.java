@@ -15,7 +15,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1852;
 import net.minecraft.class_1856;
 import net.minecraft.class_1865;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 
@@ -106,6 +105,6 @@ public class BD_FireworkStarFadeRecipe extends class_1852 {
     }
 
     static {
-        INPUT_STAR = class_1856.method_8091(new class_1935[]{class_1802.field_8450});
+        INPUT_STAR = class_1856.method_8091(class_1802.field_8450);
     }
 }

@@ -122,7 +122,7 @@ public class BD_SheepEntity extends class_1429 implements class_5147, EntityPick
 		this.field_6201.method_6277(0, new class_1347(this));
 		this.field_6201.method_6277(1, new class_1374(this, 1.25D));
 		this.field_6201.method_6277(2, new class_1341(this, 1.0D));
-		this.field_6201.method_6277(3, new class_1391(this, 1.1D, class_1856.method_8091(new class_1935[]{class_1802.field_8861}), false));
+		this.field_6201.method_6277(3, new class_1391(this, 1.1D, class_1856.method_8091(class_1802.field_8861), false));
 		this.field_6201.method_6277(4, new class_1353(this, 1.1D));
 		this.field_6201.method_6277(5, this.eatGrassGoal);
 		this.field_6201.method_6277(6, new class_1394(this, 1.0D));

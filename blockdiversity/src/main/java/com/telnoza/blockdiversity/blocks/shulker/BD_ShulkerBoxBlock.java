@@ -38,7 +38,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3468;
 import net.minecraft.class_3619;
@@ -117,7 +116,7 @@ public class BD_ShulkerBoxBlock extends class_2480 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] { FACING });
+        builder.method_11667(FACING);
     }
 
     @Override
@@ -293,7 +292,7 @@ public class BD_ShulkerBoxBlock extends class_2480 {
     }
 
     public static class_2248 getBlockByColor(@Nullable Color colorIn) {
-        switch (Objects.<Color>requireNonNull(colorIn)) {
+        switch (Objects.requireNonNull(colorIn)) {
             case CORAL:
                 return BD_Blocks.CORAL_SHULKER;
             case SALMON:
@@ -333,7 +332,7 @@ public class BD_ShulkerBoxBlock extends class_2480 {
      * silently maps to MAROON_SHULKER.
      */
     public static class_2248 getBlockByColor2(@Nullable ExtraColor colorIn) {
-        switch (Objects.<ExtraColor>requireNonNull(colorIn)) {
+        switch (Objects.requireNonNull(colorIn)) {
             case CORAL:
                 return BD_Blocks.CORAL_SHULKER;
             case SALMON:
