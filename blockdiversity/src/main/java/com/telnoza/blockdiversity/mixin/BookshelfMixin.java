@@ -91,8 +91,7 @@ public abstract class BookshelfMixin extends class_1703 {
                     // count.
                     this.field_7811.setSeed(this.field_7814.method_17407());
 
-                    int k;
-                    for (k = 0; k < 3; ++k) {
+                    for (int k = 0; k < 3; ++k) {
                         this.field_7808[k] = class_1890.method_8227(this.field_7811, k, bookshelf, itemStack);
                         this.field_7812[k] = -1;
                         this.field_7810[k] = -1;
@@ -103,7 +102,7 @@ public abstract class BookshelfMixin extends class_1703 {
                         }
                     }
 
-                    for (k = 0; k < 3; ++k) {
+                    for (int k = 0; k < 3; ++k) {
                         if (this.field_7808[k] > 0) {
                             // generateEnchantments reseeds with seed + slot, so each slot's roll
                             // is independent of the rolls before it.

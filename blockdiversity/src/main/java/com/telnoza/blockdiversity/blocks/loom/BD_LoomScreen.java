@@ -187,8 +187,7 @@ public class BD_LoomScreen extends class_1703 {
 		// Main inventory, three rows of nine. Inventory index is j + k * 9 + 9, so k=0,j=0 gives 9
 		// and k=2,j=8 gives 35. The position is (8 + j * 18, 84 + k * 18), so the first slot sits
 		// at (8, 84) and the last at (152, 120).
-		int k;
-		for (k = 0; k < 3; ++k) {
+		for (int k = 0; k < 3; ++k) {
 			for (int j = 0; j < 9; ++j) {
 				this.method_7621(new class_1735(playerInventory, j + k * 9 + 9, 8 + j * 18, 84 + k * 18));
 			}
@@ -196,7 +195,7 @@ public class BD_LoomScreen extends class_1703 {
 
 		// Hotbar, inventory indices 0 to 8. They sit in one row at y 142, with x from 8 to 8 + 8 *
 		// 18 = 152.
-		for (k = 0; k < 9; ++k) {
+		for (int k = 0; k < 9; ++k) {
 			this.method_7621(new class_1735(playerInventory, k, 8 + k * 18, 142));
 		}
 
@@ -254,8 +253,7 @@ public class BD_LoomScreen extends class_1703 {
 			class_2487 compoundTag = itemStack.method_7911("BlockEntityTag");
 			// A banner whose Patterns list already holds 6 or more entries gets no new pattern.
 			// The selection is set to 0, so updateOutputSlot produces nothing.
-			boolean bl = compoundTag.method_10573("Patterns", 9) && !itemStack.method_7960() && compoundTag.method_10554("Patterns", 10).size() >= 6;
-			if (bl) {
+			if (compoundTag.method_10573("Patterns", 9) && !itemStack.method_7960() && compoundTag.method_10554("Patterns", 10).size() >= 6) {
 				this.selectedPattern.method_17404(0);
 			} else {
 				// Otherwise the pattern item's enum ordinal becomes the index, which
