@@ -75,11 +75,11 @@ public class PillarBlock extends class_2248 {
      * yields an empty shape.
      */
     public static class_265 combine(Collection<class_265> shapes) {
-        class_265 empty = class_259.method_1073();
+        class_265 combined = class_259.method_1073();
         for (class_265 shape : shapes) {
-            empty = class_259.method_1082(empty, shape, class_247.field_1366);
+            combined = class_259.method_1082(combined, shape, class_247.field_1366);
         }
-        return empty.method_1097();
+        return combined.method_1097();
     }
 
     @Override
